@@ -1,0 +1,7 @@
+package tr.com.syderia;
+
+/**
+ * Declares no fields or methods.
+ */
+public class  DataBindingInfo {
+}

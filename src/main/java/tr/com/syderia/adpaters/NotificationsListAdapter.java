@@ -1,0 +1,63 @@
+package tr.com.syderia.adpaters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import tr.com.syderia.R;
+import tr.com.syderia.api.models.notificationList.Datum;
+
+/**
+ * Only the item is bound, so rows have no fragment variable to call back into.
+ */
+public class NotificationsListAdapter extends RecyclerView.Adapter<NotificationsListAdapter.MyViewHolder> {
+
+    private List<Datum> appointmentList;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        ViewDataBinding binding;
+
+        public MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(Datum item) {
+            // Generated binding variable id: item
+            binding.setVariable(6, item);
+            // Binds immediately so a recycled row does not briefly show the previous notification.
+            binding.executePendingBindings();
+        }
+    }
+
+    /**
+     * The list must be non-null, because getItemCount calls size() without a check.
+     */
+    public NotificationsListAdapter(List<Datum> appointmentList) {
+        this.appointmentList = appointmentList;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.notification_item_list, parent, false);
+
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        Datum item = appointmentList.get(position);
+        holder.bind(item);
+    }
+
+    @Override
+    public int getItemCount() {
+        return appointmentList.size();
+    }
+}

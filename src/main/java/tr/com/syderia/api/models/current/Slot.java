@@ -1,0 +1,139 @@
+package tr.com.syderia.api.models.current;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Dates are kept as the raw strings from the response and are not parsed here, so nothing in this
+ * class checks their format.
+ */
+public class Slot {
+    /**
+     * clinic_id and deleted_at are typed as Object. Gson produces a String, a Double, a map or
+     * null depending on the JSON, so check the type before casting.
+     */
+    @SerializedName("clinic_id")
+    private Object mClinicId;
+    @SerializedName("created_at")
+    private String mCreatedAt;
+    @SerializedName("datetime")
+    private String mDatetime;
+    @SerializedName("deleted_at")
+    private Object mDeletedAt;
+    @SerializedName("duration")
+    private Long mDuration;
+    @SerializedName("id")
+    private Long mId;
+    /**
+     * md and md_id are mapped independently. Nothing here keeps mMdId equal to mMd.getId(), and
+     * either one may be null.
+     */
+    @SerializedName("md")
+    private Md mMd;
+    @SerializedName("md_id")
+    private Long mMdId;
+    @SerializedName("status")
+    private String mStatus;
+    @SerializedName("time_to_cancel")
+    private Long mTimeToCancel;
+    @SerializedName("type")
+    private String mType;
+    @SerializedName("updated_at")
+    private String mUpdatedAt;
+
+    public Object getClinicId() {
+        return mClinicId;
+    }
+
+    public void setClinicId(Object clinicId) {
+        mClinicId = clinicId;
+    }
+
+    public String getCreatedAt() {
+        return mCreatedAt;
+    }
+
+    public void setCreatedAt(String createdAt) {
+        mCreatedAt = createdAt;
+    }
+
+    public String getDatetime() {
+        return mDatetime;
+    }
+
+    public void setDatetime(String datetime) {
+        mDatetime = datetime;
+    }
+
+    public Object getDeletedAt() {
+        return mDeletedAt;
+    }
+
+    public void setDeletedAt(Object deletedAt) {
+        mDeletedAt = deletedAt;
+    }
+
+    public Long getDuration() {
+        return mDuration;
+    }
+
+    public void setDuration(Long duration) {
+        mDuration = duration;
+    }
+
+    public Long getId() {
+        return mId;
+    }
+
+    public void setId(Long id) {
+        mId = id;
+    }
+
+    public Md getMd() {
+        return mMd;
+    }
+
+    public void setMd(Md md) {
+        mMd = md;
+    }
+
+    public Long getMdId() {
+        return mMdId;
+    }
+
+    public void setMdId(Long mdId) {
+        mMdId = mdId;
+    }
+
+    public String getStatus() {
+        return mStatus;
+    }
+
+    public void setStatus(String status) {
+        mStatus = status;
+    }
+
+    public Long getTimeToCancel() {
+        return mTimeToCancel;
+    }
+
+    public void setTimeToCancel(Long timeToCancel) {
+        mTimeToCancel = timeToCancel;
+    }
+
+    public String getType() {
+        return mType;
+    }
+
+    public void setType(String type) {
+        mType = type;
+    }
+
+    public String getUpdatedAt() {
+        return mUpdatedAt;
+    }
+
+    public void setUpdatedAt(String updatedAt) {
+        mUpdatedAt = updatedAt;
+    }
+
+}
