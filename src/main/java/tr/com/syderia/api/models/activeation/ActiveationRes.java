@@ -1,0 +1,20 @@
+package tr.com.syderia.api.models.activeation;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ActiveationRes {
+
+    @SerializedName("data")
+    private Data mData;
+    @SerializedName("success")
+    private Boolean mSuccess;
+
+    public Data getData() {
+        return mData;
+    }
+
+    public Boolean getSuccess() {
+        return mSuccess;
+    }
+
+}
