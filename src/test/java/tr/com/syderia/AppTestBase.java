@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +28,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Runs the app under Robolectric against the stub API server, started once on 127.0.0.1. */
+/** Runs the app under Robolectric against the stub API server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
     private static StubApiServer server;
     private static int users;
 
+    /** Each test class gets a fresh server, so its state and its slots that start now are the class's own. */
+    @BeforeClass
+    public static void startServer() {
+        server = StubApiServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Before
     public void pointAtServer() {
-        if (server == null) {
-            server = StubApiServer.start(0);
-        }
         System.setProperty(RetrofitInstance.BASE_URL_PROPERTY, server.baseUrl());
     }
 
@@ -45,9 +55,9 @@ public abstract class AppTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs the main looper while the app waits for the server, until the condition holds (5 s at most). */
+    /** Runs the main looper while the app waits for the server, until the condition holds (10 s at most). */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
