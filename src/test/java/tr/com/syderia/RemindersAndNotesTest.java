@@ -1,0 +1,244 @@
+package tr.com.syderia;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import tr.com.syderia.database.Note;
+import tr.com.syderia.ui.home.notes.AddNoteActivity;
+import tr.com.syderia.ui.home.reminder.AddNewReminderActivity;
+import tr.com.syderia.utils.AlarmReceiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tr.com.syderia.HomeTest.back;
+import static tr.com.syderia.HomeTest.openHome;
+import static tr.com.syderia.HomeTest.shown;
+import static tr.com.syderia.HomeTest.tapRow;
+import static tr.com.syderia.HomeTest.visible;
+
+/** Medicine reminders (J8) and notes (J12), opened from Dashboard's home menu. */
+public class RemindersAndNotesTest extends AppTestBase {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView list(Fragment screen) {
+        return screen.getView().findViewById(R.id.list);
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        return shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    }
+
+    /** Opens AddNewReminderActivity from the reminder list, picks the times, saves and hands the result back. */
+    private static void addReminder(Dashboard dashboard, String... times) {
+        shown(dashboard).getView().findViewById(R.id.add_new).performClick();
+        Intent request = shadowOf(dashboard).getNextStartedActivity();
+        AddNewReminderActivity add = Robolectric.buildActivity(AddNewReminderActivity.class, request).setup().get();
+        idle();
+        ((Spinner) add.findViewById(R.id.time_spinner)).setSelection(times.length - 1);
+        idle();
+        idle();
+        RecyclerView rows = add.findViewById(R.id.list);
+        for (int i = 0; i < times.length; i++) {
+            rows.scrollToPosition(i);
+            idle();
+            rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.spinner).performClick();
+            TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateTime(Integer.parseInt(times[i].split(":")[0]), Integer.parseInt(times[i].split(":")[1]));
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        add.findViewById(R.id.add_reminder).performClick();
+        assertTrue(add.isFinishing());
+        shadowOf(dashboard).receiveResult(request, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        idle();
+    }
+
+    /** Swipes row {@code position} of the list to the left, as a finger would, and lets the animation end. */
+    private static void swipe(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getRight() - 10;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x - i * row.getWidth() / 10f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x - row.getWidth(), y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void reminderWithTwoTimesIsListedKeptAndScheduled() {
+        Dashboard dashboard = openHome();
+        Fragment screen = tapRow(dashboard, R.id.main_list, 0);
+        assertTrue(visible(screen, R.id.no_note));
+        addReminder(dashboard, "08:30", "21:05");
+
+        assertFalse(visible(screen, R.id.no_note));
+        View row = list(screen).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("İlaç 2", ((TextView) row.findViewById(R.id.textView54)).getText().toString());
+        assertEquals("08:30 (1) - 21:05 (1)", ((TextView) row.findViewById(R.id.textView55)).getText().toString());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(context()).getString("list", "").contains("21:05"));
+
+        // Two daily alarms for AlarmReceiver, each at its time within the next day.
+        Set<String> at = new TreeSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
+            assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+            assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
+            assertTrue(alarm.getTriggerAtMs() <= System.currentTimeMillis() + AlarmManager.INTERVAL_DAY);
+            assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+            at.add(new SimpleDateFormat("HH:mm").format(new Date(alarm.getTriggerAtMs())));
+        }
+        assertEquals("[08:30, 21:05]", at.toString());
+
+        // Leaving the screen and coming back reads the reminder from the preferences.
+        back(dashboard);
+        screen = tapRow(dashboard, R.id.main_list, 0);
+        assertEquals(1, list(screen).getAdapter().getItemCount());
+        assertFalse(visible(screen, R.id.no_note));
+    }
+
+    @Test
+    public void alarmPostsTheReminderNotification() {
+        Dashboard dashboard = openHome();
+        tapRow(dashboard, R.id.main_list, 0);
+        addReminder(dashboard, "09:00");
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+
+        shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).fireAlarm(alarms().get(0));
+        idle();
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("123", posted.get(0).getChannelId());
+        assertEquals("İlaç saati hatırlatma", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("İlaç 2 ilacını almayı unutmayın", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void swipeRemovesTheReminderAndItsAlarms() {
+        Dashboard dashboard = openHome();
+        Fragment screen = tapRow(dashboard, R.id.main_list, 0);
+        addReminder(dashboard, "07:15", "19:45");
+        assertEquals(2, alarms().size());
+
+        swipe(list(screen), 0);
+        assertEquals(0, list(screen).getAdapter().getItemCount());
+        assertTrue(visible(screen, R.id.no_note));
+        assertEquals("[]", PreferenceManager.getDefaultSharedPreferences(context()).getString("list", ""));
+        assertTrue(alarms().isEmpty());
+    }
+
+    @Test
+    public void reminderWithoutATimeIsRefused() {
+        Dashboard dashboard = openHome();
+        Fragment screen = tapRow(dashboard, R.id.main_list, 0);
+        shown(dashboard).getView().findViewById(R.id.add_new).performClick();
+        AddNewReminderActivity add = next(dashboard, AddNewReminderActivity.class);
+        idle();
+        add.findViewById(R.id.add_reminder).performClick();
+        assertFalse(add.isFinishing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(context().getString(R.string.plz_set_values), message.getText().toString());
+        assertTrue(visible(screen, R.id.no_note));
+        assertTrue(alarms().isEmpty());
+    }
+
+    /** Writes the note text in AddNoteActivity, saves, and hands the result back to the note list. */
+    private static void saveNote(Dashboard dashboard, Intent request, String note) {
+        AddNoteActivity add = Robolectric.buildActivity(AddNoteActivity.class, request).setup().get();
+        ((EditText) add.findViewById(R.id.note_text)).setText(note);
+        add.findViewById(R.id.add_note).performClick();
+        assertTrue(add.isFinishing());
+        shadowOf(dashboard).receiveResult(request, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+    }
+
+    private static String firstNote(Fragment screen) {
+        return ((TextView) list(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView61))
+                .getText().toString();
+    }
+
+    @Test
+    public void noteIsAddedEditedKeptAndSwipedAway() {
+        Dashboard dashboard = openHome();
+        Fragment screen = tapRow(dashboard, R.id.main_list, 5);
+        settle();
+        int before = list(screen).getAdapter().getItemCount();
+
+        screen.getView().findViewById(R.id.add_note).performClick();
+        saveNote(dashboard, shadowOf(dashboard).getNextStartedActivity(), "Kan tahlili sonucu");
+        waitFor(() -> list(screen).getAdapter().getItemCount() == before + 1);
+        assertEquals("Kan tahlili sonucu", firstNote(screen));
+        assertFalse(visible(screen, R.id.no_note));
+
+        // A tap opens the note for editing with its text.
+        list(screen).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent edit = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("Kan tahlili sonucu", ((Note) edit.getSerializableExtra(AddNoteActivity.EXTRA_REPLY)).getNote());
+        saveNote(dashboard, edit, "Kan tahlili sonucu geldi");
+        waitFor(() -> "Kan tahlili sonucu geldi".equals(firstNote(screen)));
+
+        // The note is read back from the database on a new visit.
+        back(dashboard);
+        Fragment again = tapRow(dashboard, R.id.main_list, 5);
+        waitFor(() -> list(again).getAdapter().getItemCount() == before + 1);
+        assertEquals("Kan tahlili sonucu geldi", firstNote(again));
+
+        swipe(list(again), 0);
+        assertEquals(before, list(again).getAdapter().getItemCount());
+        back(dashboard);
+        Fragment last = tapRow(dashboard, R.id.main_list, 5);
+        waitFor(() -> list(last).getAdapter().getItemCount() == before);
+    }
+
+    @Test
+    public void noteEditorLeftWithBackStoresNothing() {
+        Dashboard dashboard = openHome();
+        Fragment screen = tapRow(dashboard, R.id.main_list, 5);
+        settle();
+        int before = list(screen).getAdapter().getItemCount();
+        screen.getView().findViewById(R.id.add_note).performClick();
+        Intent request = shadowOf(dashboard).getNextStartedActivity();
+        AddNoteActivity add = Robolectric.buildActivity(AddNoteActivity.class, request).setup().get();
+        ((EditText) add.findViewById(R.id.note_text)).setText("Yarım kalan not");
+        add.findViewById(R.id.back_btn).performClick();
+        assertTrue(add.isFinishing());
+        assertNull(shadowOf(add).getResultIntent());
+        shadowOf(dashboard).receiveResult(request, shadowOf(add).getResultCode(), null);
+        settle();
+        assertEquals(before, list(screen).getAdapter().getItemCount());
+    }
+}
