@@ -1,3 +1,4 @@
+// Stand-in for the Android device (the app's host is Robolectric here): runs the app from MainActivity.
 package host;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the Android device (the app's host is Robolectric here): starts the stub server and the app.
 package host;
 
 import org.junit.runner.JUnitCore;

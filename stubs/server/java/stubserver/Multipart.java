@@ -1,3 +1,4 @@
+// Stand-in for the app's REST server (not to be had here): reads multipart/form-data bodies.
 package stubserver;
 
 import java.nio.charset.StandardCharsets;

@@ -1,3 +1,4 @@
+// Stand-in for the app's REST server (not to be had here): its in-memory data and the JSON the app reads.
 package stubserver;
 
 import java.time.DayOfWeek;

@@ -1,3 +1,4 @@
+// Stand-in for the app's REST server (not to be had here): listening and every endpoint of ApiService.
 package stubserver;
 
 import com.google.gson.Gson;
