@@ -36,7 +36,6 @@ public class Device {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        show(activity);
         for (int i = 0; i < 50; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
@@ -44,8 +43,8 @@ public class Device {
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> type =
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                activity = Robolectric.buildActivity(type, next).setup().get();
                 show(activity);
+                activity = Robolectric.buildActivity(type, next).setup().get();
                 i = 0;
             }
         }
