@@ -4,10 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -22,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
@@ -179,6 +183,34 @@ public class BookingTest extends AppTestBase {
         sunday.performClick();
         waitFor(() -> time.findViewById(R.id.noTime).getVisibility() == View.VISIBLE);
         assertTrue(((RecyclerView) time.findViewById(R.id.slots_list)).getChildCount() > 0);
+    }
+
+    /** Each day with free slots carries a dot in the app's primary colour. */
+    @Test
+    public void availableDaysCarryAPrimaryDot() throws Exception {
+        addDoctor(DOCTOR);
+        ViewGroup calendar = openCalendar(dashboard()).getView().findViewById(R.id.calendarView);
+        TextView today = null;
+        for (int row = 2; row < calendar.getChildCount(); row++) {
+            for (int col = 0; col < 7; col++) {
+                View cell = ((ViewGroup) calendar.getChildAt(row)).getChildAt(col);
+                if (day(LocalDate.now()).equals(cell.getTag())) {
+                    today = (TextView) cell;
+                }
+            }
+        }
+        int[] drawn = new int[1];
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn[0] = paint.getColor();
+            }
+        };
+        Spanned label = (Spanned) today.getText();
+        for (DotSpan dot : label.getSpans(0, label.length(), DotSpan.class)) {
+            dot.drawBackground(canvas, new Paint(), 0, 10, 0, 10, 10, label, 0, label.length(), 0);
+        }
+        assertEquals(context().getColor(R.color.colorPrimary), drawn[0]);
     }
 
     /** A file of 1,000,000 bytes or more is left out with a dialog; a slot taken meanwhile shows the server's message. */

@@ -165,7 +165,7 @@ public class SelectTimeFragment extends BaseFrag {
 
         // Every day is disabled first; the second decorator then marks the returned dates.
         binding.calendarView.addDecorator(new AllDaysDisabledDecorator());
-        binding.calendarView.addDecorator(new AvailableDaysDecorator(R.color.colorPrimary,dates1));
+        binding.calendarView.addDecorator(new AvailableDaysDecorator(getResources().getColor(R.color.colorPrimary),dates1));
         // Calendar.MONTH is zero-based while CalendarDay.from expects 1–12, hence the +1. A first
         // date in month index 4 gives month 5, day 1.
         binding.calendarView.state().edit().setMinimumDate(CalendarDay.from(calander.get(Calendar.YEAR),
