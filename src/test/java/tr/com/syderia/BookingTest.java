@@ -230,7 +230,7 @@ public class BookingTest extends AppTestBase {
 
         View extras = current(dashboard).getView();
         assertEquals(0, pickFiles(dashboard, extras).getChildCount());
-        assertEquals("Dosya boyutu en fazla 5 MB olabilir", dialogText());
+        assertEquals("Dosya boyutu en fazla 1 MB olabilir", dialogText());
         extras.findViewById(R.id.create_new).performClick();
         settle();
 

@@ -207,7 +207,7 @@ public class ConsultationTest extends AppTestBase {
         waitFor(() -> messages(chat) == 0);
 
         pickFile(chat, "buyuk.pdf");
-        assertEquals("Dosya boyutu en fazla 5 MB olabilir", dialogText());
+        assertEquals("Dosya boyutu en fazla 1 MB olabilir", dialogText());
         settle();
         assertEquals(0, messages(chat));
 

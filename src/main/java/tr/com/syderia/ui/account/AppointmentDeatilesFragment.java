@@ -296,7 +296,7 @@ public class AppointmentDeatilesFragment extends BaseFrag {
                         sendFile();
                         mediaFiles= new ArrayList<>();
                     }else {
-                        showDialog("Dosya boyutu en fazla 5 MB olabilir");
+                        showDialog("Dosya boyutu en fazla 1 MB olabilir");
                         for (int i = 0; i<listTemp.size(); i++) {
                             // Removal works by object equality, and listTemp holds the same
                             // objects taken from mediaFiles.

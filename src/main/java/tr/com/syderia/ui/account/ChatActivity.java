@@ -285,7 +285,7 @@ public class ChatActivity extends BaseActivity {
                 if (mediaFiles.get(0).getSize() < 1000000L) {
                     sendFile();
                 } else {
-                    showDialog("Dosya boyutu en fazla 5 MB olabilir");
+                    showDialog("Dosya boyutu en fazla 1 MB olabilir");
                 }
                 // Clear the selection so the picker does not open with this file preselected next
                 // time.

@@ -280,7 +280,7 @@ public class AppointmentExtrasFragment extends BaseFrag {
             }
         }
         if (temp.size() != 0) {
-            showDialog("Dosya boyutu en fazla 5 MB olabilir");
+            showDialog("Dosya boyutu en fazla 1 MB olabilir");
             // Removal happens after the loop so the indices above never shift while iterating.
             for (int i = 0; i < temp.size(); i++) {
                 extra.remove(temp.get(i));
