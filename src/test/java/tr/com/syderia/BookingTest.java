@@ -50,6 +50,7 @@ import tr.com.syderia.api.models.Clinic;
 import tr.com.syderia.api.models.Hospital;
 import tr.com.syderia.api.models.Md;
 import tr.com.syderia.api.models.addMds.AddMdReq;
+import tr.com.syderia.api.models.appointmentDeatils.Attachment;
 import tr.com.syderia.api.models.appointmentDeatils.Data;
 import tr.com.syderia.api.models.slotsRes.Slot;
 import tr.com.syderia.databinding.SlotTimeListItemBinding;
@@ -183,6 +184,37 @@ public class BookingTest extends AppTestBase {
         sunday.performClick();
         waitFor(() -> time.findViewById(R.id.noTime).getVisibility() == View.VISIBLE);
         assertTrue(((RecyclerView) time.findViewById(R.id.slots_list)).getChildCount() > 0);
+    }
+
+    /** A file swiped off the list takes its note with it, so each remaining file keeps its own note. */
+    @Test
+    public void swipedFileTakesItsNote() throws Exception {
+        addDoctor(DOCTOR);
+        pdf("a.pdf");
+        pdf("b.pdf");
+        Dashboard dashboard = dashboard();
+        SelectTimeFragment time = openCalendar(dashboard);
+        slotRow(showDay(time, 5), "AUDIO").performClick();
+        time.getView().findViewById(R.id.button3).performClick();
+        settle();
+
+        View extras = current(dashboard).getView();
+        extras.findViewById(R.id.video).performClick();
+        RecyclerView files = pickFiles(dashboard, extras);
+        for (int i = 0; i < 2; i++) {
+            TextView row = files.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.textView33);
+            ((TextView) files.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_note))
+                    .setText("not " + row.getText());
+        }
+        swipe(files, 0);
+        extras.findViewById(R.id.create_new).performClick();
+        settle();
+        current(dashboard).getView().findViewById(R.id.create_new).performClick();
+        waitFor(() -> current(dashboard) instanceof AppointmentApprovalFragment);
+
+        Long id = api().getAppointments("upcoming").execute().body().getData().get(0).getId();
+        Attachment kept = api().getAppointmentDeatils(String.valueOf(id)).execute().body().getData().getAttachments().get(0);
+        assertTrue(kept.getFilePath(), kept.getFilePath().endsWith("/" + kept.getNote().substring(4)));
     }
 
     /** Each day with free slots carries a dot in the app's primary colour. */

@@ -96,6 +96,7 @@ public class ExtraListAdapter extends RecyclerView.Adapter<ExtraListAdapter.MyVi
 
     public void removeItem(int position) {
         extraListItems.remove(position);
+        editTexts.remove(position);
         notifyItemRemoved(position);
     }
 
@@ -104,6 +105,7 @@ public class ExtraListAdapter extends RecyclerView.Adapter<ExtraListAdapter.MyVi
      */
     public void removeAll(){
         extraListItems.clear();
+        editTexts.clear();
         notifyDataSetChanged();
     }
 }
