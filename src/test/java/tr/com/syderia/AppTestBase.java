@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -13,11 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubApiServer;
 import tr.com.syderia.api.RetrofitInstance;
-import tr.com.syderia.api.ApiService;
 import tr.com.syderia.api.models.activeation.ActiveationReq;
 import tr.com.syderia.api.models.login.LoginReq;
 import tr.com.syderia.api.models.registration.RegistrationReq;
@@ -102,21 +107,43 @@ public abstract class AppTestBase {
         return token;
     }
 
-    /** Signs up a new user with a verified e-mail through the app's API client, logs in and returns the name. */
-    protected static String newUser() throws Exception {
-        int n = ++users;
-        String name = "hasta" + n + "_" + System.nanoTime() % 100000;
-        ApiService api = RetrofitInstance.getApiService(context());
+    /** Signs up a new user through the app's API client, with nothing verified; the user's password is 123456. */
+    protected static RegistrationReq signUp(String verificationType) throws Exception {
+        String name = "hasta" + ++users + "_" + System.nanoTime() % 100000;
         RegistrationReq req = new RegistrationReq();
         req.setDisplayName(name);
         req.setEmail(name + "@example.com");
         req.setPassword("123456");
         req.setPhoneNumber(String.format("05%09d", System.nanoTime() % 1000000000L));
         req.setNationalId("12345678901");
-        req.setVerificationType("EMAIL");
-        assertEquals(200, api.doRegistration(req).execute().code());
-        api.doActivation(new ActiveationReq(name + "@example.com", req.getPhoneNumber(), "EMAIL")).execute();
+        req.setVerificationType(verificationType);
+        assertEquals(200, RetrofitInstance.getApiService(context()).doRegistration(req).execute().code());
+        return req;
+    }
+
+    /** Signs up a new user with a verified e-mail through the app's API client, logs in and returns the name. */
+    protected static String newUser() throws Exception {
+        RegistrationReq req = signUp("EMAIL");
+        String name = req.getEmail().replace("@example.com", "");
+        RetrofitInstance.getApiService(context())
+                .doActivation(new ActiveationReq(req.getEmail(), req.getPhoneNumber(), "EMAIL")).execute();
         logIn(name, "123456");
         return name;
+    }
+
+    /** Swipes row {@code position} of the list to the left, as a finger would, and lets the animation end. */
+    protected static void swipe(RecyclerView list, int position) {
+        // rows just added are laid out on the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getRight() - 10;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x - i * row.getWidth() / 10f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x - row.getWidth(), y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }

@@ -18,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import tr.com.syderia.api.RetrofitInstance;
 import tr.com.syderia.api.models.login.LoginRes;
 import tr.com.syderia.api.models.registration.RegistrationReq;
 import tr.com.syderia.ui.login.ForgetPasswordActivity;
@@ -81,20 +80,6 @@ public class LoginTest extends AppTestBase {
         shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
-    /** Signs up through the app's API client without verifying anything. */
-    private static RegistrationReq unverifiedUser() throws Exception {
-        String name = "yeni" + System.nanoTime() % 1000000;
-        RegistrationReq req = new RegistrationReq();
-        req.setDisplayName(name);
-        req.setEmail(name + "@example.com");
-        req.setPassword("123456");
-        req.setPhoneNumber(String.format("05%09d", System.nanoTime() % 1000000000L));
-        req.setNationalId("12345678901");
-        req.setVerificationType("SMS");
-        assertEquals(200, RetrofitInstance.getApiService(context()).doRegistration(req).execute().code());
-        return req;
-    }
-
     /** Logs the unverified user in on LoginActivity and starts the verification screen it opens. */
     private static ActivityController<VerificationActivity> verification(RegistrationReq user) {
         LoginActivity login = logInWith(user.getEmail(), "123456");
@@ -138,7 +123,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void unverifiedUserVerifiesByEmailThenLogsIn() throws Exception {
-        RegistrationReq user = unverifiedUser();
+        RegistrationReq user = signUp("SMS");
         ActivityController<VerificationActivity> c = verification(user);
         VerificationActivity v = c.get();
         assertEquals(user.getEmail(), ((TextView) v.findViewById(R.id.email_et)).getText().toString());
@@ -155,7 +140,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void verificationBySmsChecksThePhone() throws Exception {
-        RegistrationReq user = unverifiedUser();
+        RegistrationReq user = signUp("SMS");
         VerificationActivity v = verification(user).get();
         segment(v, 1);
         type(v, R.id.gsm_et, user.getPhoneNumber().substring(0, 9));
@@ -167,7 +152,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void verificationErrorsAndBackPress() throws Exception {
-        ActivityController<VerificationActivity> c = verification(unverifiedUser());
+        ActivityController<VerificationActivity> c = verification(signUp("SMS"));
         VerificationActivity v = c.get();
         type(v, R.id.email_et, "baska@example.com");
         assertEquals(text(R.string.try_again), toastAfter(() -> tap(v, R.id.next_step)));

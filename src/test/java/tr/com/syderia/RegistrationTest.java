@@ -1,9 +1,6 @@
 package tr.com.syderia;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -12,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
 import java.util.List;
 
 import tr.com.syderia.api.RetrofitInstance;
@@ -64,22 +60,6 @@ public class RegistrationTest extends AppTestBase {
         settle();
     }
 
-    /** Drags the row to the left by three quarters of the list's width, as a finger would. */
-    private static void swipeLeft(RecyclerView list, int row) {
-        // the added rows are laid out on the next frame
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View item = list.getChildAt(row);
-        float y = item.getTop() + item.getHeight() / 2f;
-        float x = list.getWidth() * 0.9f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x - i * list.getWidth() * 0.075f, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x - list.getWidth() * 0.75f, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
     @Test
     public void signUpFromLoginToVerification() throws Exception {
         TokenManger.setToken(null, context());
@@ -101,7 +81,7 @@ public class RegistrationTest extends AppTestBase {
         pickDoctor(two, "Dr. Mehmet Demir");
         RecyclerView list = two.findViewById(R.id.doctor_list);
         assertEquals(2, list.getAdapter().getItemCount());
-        swipeLeft(list, 0);
+        swipe(list, 0);
         assertEquals(1, list.getAdapter().getItemCount());
 
         tap(two, R.id.next_step);

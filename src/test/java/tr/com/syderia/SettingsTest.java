@@ -3,8 +3,6 @@ package tr.com.syderia;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -62,17 +60,9 @@ public class SettingsTest extends AppTestBase {
 
     /** A new user who verified the phone only, logged in. */
     private static void phoneVerifiedUser() throws Exception {
-        String name = "sms_" + System.nanoTime() % 1000000;
-        RegistrationReq req = new RegistrationReq();
-        req.setDisplayName(name);
-        req.setEmail(name + "@example.com");
-        req.setPassword("123456");
-        req.setPhoneNumber(String.format("05%09d", System.nanoTime() % 1000000000L));
-        req.setNationalId("12345678901");
-        req.setVerificationType("SMS");
-        assertEquals(200, api().doRegistration(req).execute().code());
+        RegistrationReq req = signUp("SMS");
         api().doActivation(new ActiveationReq(req.getEmail(), req.getPhoneNumber(), "SMS")).execute();
-        logIn(name, "123456");
+        logIn(req.getEmail(), "123456");
     }
 
     private static Fragment shown(Dashboard d) {
@@ -130,20 +120,6 @@ public class SettingsTest extends AppTestBase {
 
     private static String string(int id) {
         return context().getString(id);
-    }
-
-    /** Swipes row {@code position} of the list to the left, as a finger would, and lets the animation end. */
-    private static void swipe(RecyclerView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getRight() - 10;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x - i * row.getWidth() / 10f, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x - row.getWidth(), y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
