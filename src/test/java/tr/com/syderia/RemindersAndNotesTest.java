@@ -59,20 +59,23 @@ public class RemindersAndNotesTest extends AppTestBase {
         return shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
-    /** Opens AddNewReminderActivity from the reminder list, picks the times, saves and hands the result back. */
-    private static void addReminder(Dashboard dashboard, String... times) {
+    /**
+     * Opens AddNewReminderActivity from the reminder list, asks for {@code count} rows, picks the times top to
+     * bottom (time i goes to row i % count, so a later time changes a row again), saves and hands the result back.
+     */
+    private static void addReminder(Dashboard dashboard, int count, String... times) {
         shown(dashboard).getView().findViewById(R.id.add_new).performClick();
         Intent request = shadowOf(dashboard).getNextStartedActivity();
         AddNewReminderActivity add = Robolectric.buildActivity(AddNewReminderActivity.class, request).setup().get();
         idle();
-        ((Spinner) add.findViewById(R.id.time_spinner)).setSelection(times.length - 1);
+        ((Spinner) add.findViewById(R.id.time_spinner)).setSelection(count - 1);
         idle();
         idle();
         RecyclerView rows = add.findViewById(R.id.list);
         for (int i = 0; i < times.length; i++) {
-            rows.scrollToPosition(i);
+            rows.scrollToPosition(i % count);
             idle();
-            rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.spinner).performClick();
+            rows.findViewHolderForAdapterPosition(i % count).itemView.findViewById(R.id.spinner).performClick();
             TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
             picker.updateTime(Integer.parseInt(times[i].split(":")[0]), Integer.parseInt(times[i].split(":")[1]));
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -84,19 +87,22 @@ public class RemindersAndNotesTest extends AppTestBase {
     }
 
     @Test
-    public void reminderWithTwoTimesIsListedKeptAndScheduled() {
+    public void reminderWithFourTimesKeepsExactlyTheTimesSet() {
         Dashboard dashboard = openHome();
         Fragment screen = tapRow(dashboard, R.id.main_list, 0);
         assertTrue(visible(screen, R.id.no_note));
-        addReminder(dashboard, "08:30", "21:05");
+        // the four rows top to bottom, then back up to change the first one
+        addReminder(dashboard, 4, "05:00", "12:00", "18:00", "23:30", "06:45");
 
         assertFalse(visible(screen, R.id.no_note));
         View row = list(screen).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("İlaç 2", ((TextView) row.findViewById(R.id.textView54)).getText().toString());
-        assertEquals("08:30 (1) - 21:05 (1)", ((TextView) row.findViewById(R.id.textView55)).getText().toString());
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(context()).getString("list", "").contains("21:05"));
+        assertEquals("06:45 (1) - 12:00 (1) - 18:00 (1) - 23:30 (1)", ((TextView) row.findViewById(R.id.textView55)).getText().toString());
+        String kept = PreferenceManager.getDefaultSharedPreferences(context()).getString("list", "");
+        assertEquals(4, kept.split("\"time\"", -1).length - 1);
+        assertFalse(kept.contains("05:00"));
 
-        // Two daily alarms for AlarmReceiver, each at its time within the next day.
+        // Four daily alarms for AlarmReceiver, each at its time within the next day.
         Set<String> at = new TreeSet<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
             assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
@@ -105,7 +111,8 @@ public class RemindersAndNotesTest extends AppTestBase {
             assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
             at.add(new SimpleDateFormat("HH:mm").format(new Date(alarm.getTriggerAtMs())));
         }
-        assertEquals("[08:30, 21:05]", at.toString());
+        assertEquals(4, alarms().size());
+        assertEquals("[06:45, 12:00, 18:00, 23:30]", at.toString());
 
         // Leaving the screen and coming back reads the reminder from the preferences.
         back(dashboard);
@@ -118,7 +125,7 @@ public class RemindersAndNotesTest extends AppTestBase {
     public void alarmPostsTheReminderNotification() {
         Dashboard dashboard = openHome();
         tapRow(dashboard, R.id.main_list, 0);
-        addReminder(dashboard, "09:00");
+        addReminder(dashboard, 1, "09:00");
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
@@ -135,7 +142,7 @@ public class RemindersAndNotesTest extends AppTestBase {
     public void swipeRemovesTheReminderAndItsAlarms() {
         Dashboard dashboard = openHome();
         Fragment screen = tapRow(dashboard, R.id.main_list, 0);
-        addReminder(dashboard, "07:15", "19:45");
+        addReminder(dashboard, 2, "07:15", "19:45");
         assertEquals(2, alarms().size());
 
         swipe(list(screen), 0);
