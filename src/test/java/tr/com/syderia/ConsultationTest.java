@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
+import com.twilio.video.VideoTrack;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -48,6 +50,7 @@ import tr.com.syderia.ui.account.RoomActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +140,13 @@ public class ConsultationTest extends AppTestBase {
         }
     }
 
+    /** A private field, such as a call's tracks, which nothing outside the call hands on. */
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     @Test
     public void chatSendsTextAndPdfThenUserEndsIt() throws Exception {
         long id = bookBegun("CHAT");
@@ -181,6 +191,11 @@ public class ConsultationTest extends AppTestBase {
         settle();
         assertEquals(View.GONE, room.findViewById(R.id.status).getVisibility());
         assertEquals(View.VISIBLE, room.findViewById(R.id.primary_video_view).getVisibility());
+        // the doctor's video in the large view, the own camera in the thumbnail
+        VideoTrack doctor = (VideoTrack) field(field(field(room, "room"), "doctor"), "videoTrack");
+        assertEquals(Collections.singletonList(room.findViewById(R.id.primary_video_view)), doctor.getSinks());
+        assertEquals(Collections.singletonList(room.findViewById(R.id.thumbnail_video_view)),
+                ((VideoTrack) field(room, "localVideoTrack")).getSinks());
         TextView counter = room.findViewById(R.id.time_counter);
         String before = counter.getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -220,9 +235,9 @@ public class ConsultationTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(chat).getResultCode());
     }
 
-    /** end-video failing (offline) still finishes with RESULT_OK; an audio call shows no video views. */
+    /** end-video failing (offline) still finishes with RESULT_OK; an audio call shows and draws no video. */
     @Test
-    public void audioCallFinishesEvenWhenEndVideoFails() {
+    public void audioCallFinishesEvenWhenEndVideoFails() throws Exception {
         Intent intent = new Intent(context(), RoomActivity.class);
         intent.putExtra("token", "room-token");
         intent.putExtra("type", "audio");
@@ -231,6 +246,7 @@ public class ConsultationTest extends AppTestBase {
         RoomActivity room = start(intent, RoomActivity.class);
         settle();
         assertEquals(View.GONE, room.findViewById(R.id.primary_video_view).getVisibility());
+        assertNull(field(room, "localVideoTrack"));
 
         ConnectivityManager cm = (ConnectivityManager) context().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);

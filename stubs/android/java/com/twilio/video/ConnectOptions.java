@@ -20,6 +20,10 @@ public class ConnectOptions {
         return accessToken;
     }
 
+    List<LocalVideoTrack> getVideoTracks() {
+        return videoTracks;
+    }
+
     public static class Builder {
         private final String accessToken;
         private List<LocalAudioTrack> audioTracks = new ArrayList<>();

@@ -3,7 +3,7 @@ package com.twilio.video;
 
 import android.content.Context;
 
-public class LocalVideoTrack {
+public class LocalVideoTrack extends VideoTrack {
 
     private LocalVideoTrack() {
     }

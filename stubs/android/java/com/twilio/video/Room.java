@@ -1,4 +1,4 @@
-// Stand-in for the Twilio Video SDK (no service here): a call room that connects at once, reports the doctor as its one other participant and ends on disconnect. No media.
+// Stand-in for the Twilio Video SDK (no service here): a call room that connects at once, reports the doctor as its one other participant (who, in a video call, publishes a video track) and ends on disconnect. No media.
 package com.twilio.video;
 
 import android.os.Handler;
@@ -21,13 +21,17 @@ public class Room {
     private final ConnectOptions connectOptions;
     private final Listener listener;
     private boolean disconnected;
+    private RemoteParticipant doctor;
 
     Room(ConnectOptions connectOptions, Listener listener) {
         this.connectOptions = connectOptions;
         this.listener = listener;
     }
 
-    /** Joins on the main looper: onConnected, then the doctor as a participant. No token, no room. */
+    /**
+     * Joins on the main looper: onConnected, then the doctor as a participant, who then publishes a video track
+     * when this one publishes its camera. No token, no room.
+     */
     void connect() {
         handler.post(() -> {
             if (disconnected) {
@@ -40,7 +44,15 @@ public class Room {
                 return;
             }
             listener.onConnected(this);
-            listener.onParticipantConnected(this, new RemoteParticipant());
+            doctor = new RemoteParticipant();
+            listener.onParticipantConnected(this, doctor);
+            if (!connectOptions.getVideoTracks().isEmpty()) {
+                handler.post(() -> {
+                    if (!disconnected) {
+                        doctor.publishVideoTrack();
+                    }
+                });
+            }
         });
     }
 

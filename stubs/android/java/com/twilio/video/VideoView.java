@@ -6,7 +6,9 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class VideoView extends View {
+import tvi.webrtc.VideoSink;
+
+public class VideoView extends View implements VideoSink {
 
     public VideoView(Context context) {
         this(context, null);

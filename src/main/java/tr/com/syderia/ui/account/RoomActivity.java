@@ -11,6 +11,8 @@ import com.twilio.video.ConnectOptions;
 import com.twilio.video.LocalAudioTrack;
 import com.twilio.video.LocalVideoTrack;
 import com.twilio.video.RemoteParticipant;
+import com.twilio.video.RemoteVideoTrack;
+import com.twilio.video.RemoteVideoTrackPublication;
 import com.twilio.video.Room;
 import com.twilio.video.TwilioException;
 import com.twilio.video.Video;
@@ -33,8 +35,9 @@ import tr.com.syderia.databinding.ContentVideoBinding;
  * Audio or video call with the doctor. AccountFragment starts it for result with the extras
  * "token", "type" ("video" or "audio"), "duration" (ms), "id" (appointment), "doctorName" and
  * "hastaName". It joins the call room with the token, publishes the microphone (and the camera
- * for a video call) and counts the duration down once connected. Hang-up or time out ends the
- * call on the server and returns RESULT_OK; leaving by back returns RESULT_CANCELED.
+ * for a video call, drawn in the thumbnail view, while the doctor's video is drawn in the primary
+ * view) and counts the duration down once connected. Hang-up or time out ends the call on the
+ * server and returns RESULT_OK; leaving by back returns RESULT_CANCELED.
  */
 public class RoomActivity extends BaseActivity {
 
@@ -46,6 +49,7 @@ public class RoomActivity extends BaseActivity {
     private CountDownTimer countDownTimer;
     private long appointmentId;
     private long timeLeftInMillis;
+    private boolean video;
     /**
      * Set once the call is being ended, so hang-up and time out end it only once.
      */
@@ -60,7 +64,7 @@ public class RoomActivity extends BaseActivity {
 
         Bundle extras = getIntent().getExtras();
         String token = extras.getString("token");
-        boolean video = "video".equals(extras.getString("type"));
+        video = "video".equals(extras.getString("type"));
         // Both come as boxed Longs; a missing value reads as 0.
         timeLeftInMillis = extras.getLong("duration");
         appointmentId = extras.getLong("id");
@@ -83,6 +87,7 @@ public class RoomActivity extends BaseActivity {
                 .audioTracks(Collections.singletonList(localAudioTrack));
         if (video) {
             localVideoTrack = LocalVideoTrack.create(this, true);
+            localVideoTrack.addSink(content.thumbnailVideoView);
             builder.videoTracks(Collections.singletonList(localVideoTrack));
         }
         room = Video.connect(this, builder.build(), roomListener);
@@ -109,6 +114,17 @@ public class RoomActivity extends BaseActivity {
         public void onParticipantConnected(Room room, RemoteParticipant remoteParticipant) {
             // The doctor is in the room; the waiting note goes away.
             content.status.setVisibility(View.GONE);
+            if (video) {
+                remoteParticipant.setListener(participantListener);
+            }
+        }
+    };
+
+    private final RemoteParticipant.Listener participantListener = new RemoteParticipant.Listener() {
+        @Override
+        public void onVideoTrackSubscribed(RemoteParticipant remoteParticipant,
+                RemoteVideoTrackPublication remoteVideoTrackPublication, RemoteVideoTrack remoteVideoTrack) {
+            remoteVideoTrack.addSink(content.primaryVideoView);
         }
     };
 
