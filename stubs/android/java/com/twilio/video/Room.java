@@ -47,11 +47,7 @@ public class Room {
             doctor = new RemoteParticipant();
             listener.onParticipantConnected(this, doctor);
             if (!connectOptions.getVideoTracks().isEmpty()) {
-                handler.post(() -> {
-                    if (!disconnected) {
-                        doctor.publishVideoTrack();
-                    }
-                });
+                doctor.publishVideoTrack();
             }
         });
     }
