@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -114,12 +115,14 @@ public class NotificationsTest extends AppTestBase {
     }
 
     @Test
-    public void documentOpensInTheGoogleDocsViewer() {
-        String url = System.getProperty(RetrofitInstance.BASE_URL_PROPERTY) + "files/tahlil.pdf";
+    public void documentOpensInTheGoogleDocsViewer() throws Exception {
+        String url = System.getProperty(RetrofitInstance.BASE_URL_PROPERTY) + "files/tahlil.pdf?v=2&dl=1";
         Intent open = new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.URL_KEY, url);
         WebViewActivity viewer = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
         WebView web = viewer.findViewById(R.id.web_view);
-        assertEquals("https://docs.google.com/gview?embedded=true&url=" + url, shadowOf(web).getLastLoadedUrl());
+        // the document's own query stays inside the viewer's url parameter
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + URLEncoder.encode(url, "UTF-8"),
+                shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
 
         viewer.findViewById(R.id.back_btn).performClick();

@@ -60,14 +60,16 @@ public class RemindersAndNotesTest extends AppTestBase {
     }
 
     /**
-     * Opens AddNewReminderActivity from the reminder list, asks for {@code count} rows, picks the times top to
-     * bottom (time i goes to row i % count, so a later time changes a row again), saves and hands the result back.
+     * Opens AddNewReminderActivity from the reminder list, picks the drug at {@code drug}, asks for {@code count}
+     * rows, picks the times top to bottom (time i goes to row i % count, so a later time changes a row again), saves
+     * and hands the result back.
      */
-    private static void addReminder(Dashboard dashboard, int count, String... times) {
+    private static void addReminder(Dashboard dashboard, int drug, int count, String... times) {
         shown(dashboard).getView().findViewById(R.id.add_new).performClick();
         Intent request = shadowOf(dashboard).getNextStartedActivity();
         AddNewReminderActivity add = Robolectric.buildActivity(AddNewReminderActivity.class, request).setup().get();
         idle();
+        ((Spinner) add.findViewById(R.id.spinner)).setSelection(drug);
         ((Spinner) add.findViewById(R.id.time_spinner)).setSelection(count - 1);
         idle();
         idle();
@@ -92,7 +94,7 @@ public class RemindersAndNotesTest extends AppTestBase {
         Fragment screen = tapRow(dashboard, R.id.main_list, 0);
         assertTrue(visible(screen, R.id.no_note));
         // the four rows top to bottom, then back up to change the first one
-        addReminder(dashboard, 4, "05:00", "12:00", "18:00", "23:30", "06:45");
+        addReminder(dashboard, 0, 4, "05:00", "12:00", "18:00", "23:30", "06:45");
 
         assertFalse(visible(screen, R.id.no_note));
         View row = list(screen).findViewHolderForAdapterPosition(0).itemView;
@@ -125,7 +127,7 @@ public class RemindersAndNotesTest extends AppTestBase {
     public void alarmPostsTheReminderNotification() {
         Dashboard dashboard = openHome();
         tapRow(dashboard, R.id.main_list, 0);
-        addReminder(dashboard, 1, "09:00");
+        addReminder(dashboard, 0, 1, "09:00");
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
@@ -142,7 +144,7 @@ public class RemindersAndNotesTest extends AppTestBase {
     public void swipeRemovesTheReminderAndItsAlarms() {
         Dashboard dashboard = openHome();
         Fragment screen = tapRow(dashboard, R.id.main_list, 0);
-        addReminder(dashboard, 2, "07:15", "19:45");
+        addReminder(dashboard, 0, 2, "07:15", "19:45");
         assertEquals(2, alarms().size());
 
         swipe(list(screen), 0);
@@ -150,6 +152,24 @@ public class RemindersAndNotesTest extends AppTestBase {
         assertTrue(visible(screen, R.id.no_note));
         assertEquals("[]", PreferenceManager.getDefaultSharedPreferences(context()).getString("list", ""));
         assertTrue(alarms().isEmpty());
+    }
+
+    @Test
+    public void remindersOfTwoDrugsAtTheSameTimeKeepAnAlarmEach() {
+        Dashboard dashboard = openHome();
+        Fragment screen = tapRow(dashboard, R.id.main_list, 0);
+        addReminder(dashboard, 0, 1, "09:00");
+        addReminder(dashboard, 1, 1, "09:00");
+        assertEquals(2, alarms().size());
+
+        // Swiping the first reminder away leaves the second one's alarm, which names its own drug.
+        swipe(list(screen), 0);
+        assertEquals(1, alarms().size());
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).fireAlarm(alarms().get(0));
+        idle();
+        assertEquals("İlaç 3 ilacını almayı unutmayın",
+                shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test

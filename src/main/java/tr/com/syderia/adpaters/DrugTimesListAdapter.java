@@ -29,8 +29,7 @@ public class DrugTimesListAdapter extends RecyclerView.Adapter<DrugTimesListAdap
     private Activity activity;
 
     /**
-     * These lists are appended in bind order, one entry per bind. Index i matches position i only
-     * while each row has been bound exactly once, in order.
+     * Each row's views, kept at the row's position, so a row bound again replaces its entry.
      */
     private List<TextView> textViews = new ArrayList<>();
     private List<Spinner> spinners = new ArrayList<>();
@@ -59,9 +58,15 @@ public class DrugTimesListAdapter extends RecyclerView.Adapter<DrugTimesListAdap
         TextView textView = holder.itemView.findViewById(R.id.spinner);
         Spinner spinner = holder.itemView.findViewById(R.id.spinnerCount);
         EditText editText = holder.itemView.findViewById(R.id.textView53);
-        textViews.add(textView);
-        spinners.add(spinner);
-        editTexts.add(editText);
+        if (position < textViews.size()) {
+            textViews.set(position, textView);
+            spinners.set(position, spinner);
+            editTexts.set(position, editText);
+        } else {
+            textViews.add(textView);
+            spinners.add(spinner);
+            editTexts.add(editText);
+        }
         // The spinner choices are the strings "1" to "5".
         List<String> list = new ArrayList<>();
         for (int i = 1; i <= 5; i++) {
@@ -93,7 +98,7 @@ public class DrugTimesListAdapter extends RecyclerView.Adapter<DrugTimesListAdap
     }
 
     /**
-     * Later binds append to whichever list is set here.
+     * Later binds store into whichever list is set here.
      */
     public void setTextViews(List<TextView> textViews) {
         this.textViews = textViews;

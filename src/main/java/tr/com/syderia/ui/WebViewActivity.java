@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import java.net.URLEncoder;
+
 import tr.com.syderia.BaseActivity;
 import tr.com.syderia.R;
 import tr.com.syderia.databinding.ActivityWebViewBinding;
@@ -32,8 +34,9 @@ public class WebViewActivity extends BaseActivity {
             binding.webView.getSettings().setJavaScriptEnabled(true);
             binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
             binding.webView.setWebViewClient(new Callback());
-            // The document is not loaded directly but through the Google Docs viewer.
-            binding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url="+url);
+            // The document is not loaded directly but through the Google Docs viewer, its address
+            // encoded as the viewer's url parameter.
+            binding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url="+ URLEncoder.encode(url, "UTF-8"));
         }
         catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);

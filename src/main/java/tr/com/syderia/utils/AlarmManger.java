@@ -15,8 +15,9 @@ import tr.com.syderia.ui.home.reminder.Period;
  */
 public class AlarmManger {
     /**
-     * Sets a daily repeating alarm at the period's "HH:mm" time. The request code is that time
-     * with the colon removed, so a later deleteAlarm call must pass the same number.
+     * Sets a daily repeating alarm at the period's "HH:mm" time. The request code is the hash of
+     * the medicine name followed by that time, so a later deleteAlarm call must pass the same
+     * number.
      */
     public static void addAlarm(Context context, Period period, String medicineName)
     {
@@ -43,9 +44,8 @@ public class AlarmManger {
         args.putLong("time",calendar.getTimeInMillis());
         intent.putExtra("bundle",args);
 
-        // Example: "08:30" gives request code 830. Two periods with the same time get the same
-        // code and share one PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, Integer.parseInt(period.getTime().replace(":","")), intent, 0);
+        // Reminders of two medicines at the same time get two codes, so two PendingIntents.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (medicineName + period.getTime()).hashCode(), intent, 0);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // The inexact alarm lets the system shift delivery. It repeats every INTERVAL_DAY from the
         // first trigger.
@@ -54,8 +54,8 @@ public class AlarmManger {
     }
 
     /**
-     * requestCode must match the code addAlarm derived, e.g. 830 for "08:30". The intent targets
-     * the same receiver so that it matches the scheduled PendingIntent.
+     * requestCode must match the code addAlarm derived from the medicine name and time. The
+     * intent targets the same receiver so that it matches the scheduled PendingIntent.
      */
     public static void deleteAlarm(Context context, int requestCode){
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

@@ -66,6 +66,8 @@ public class NotificationsFragment extends BaseFrag {
                     } else {
                         showError();
                     }
+                } else {
+                    showError();
                 }
             }
 

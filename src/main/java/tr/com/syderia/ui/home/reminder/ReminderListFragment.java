@@ -123,11 +123,11 @@ public class ReminderListFragment extends BaseFrag {
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new SwipeToDeleteCallback(getContext()) {
             @Override
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
-                // Read the position before anything is removed. The alarm ids come from the times
-                // with the colon stripped, so "08:30" gives 830.
+                // Read the position before anything is removed. The alarm ids come from the drug
+                // name and the times, as AlarmManger.addAlarm makes them.
                 int position = viewHolder.getAdapterPosition();
                 for (Period period : drugReminders.get(position).getPeriods()) {
-                    AlarmManger.deleteAlarm(getContext(), Integer.parseInt(period.getTime().replace(":", "")));
+                    AlarmManger.deleteAlarm(getContext(), (drugReminders.get(position).getDrugName() + period.getTime()).hashCode());
                 }
                 adapter.removeItem(position);
                 drugReminders.remove(position);
