@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -39,11 +40,14 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import tr.com.syderia.adpaters.ExtraListAdapter;
 import tr.com.syderia.api.ApiService;
 import tr.com.syderia.api.RetrofitInstance;
 import tr.com.syderia.api.models.Clinic;
@@ -59,6 +63,7 @@ import tr.com.syderia.ui.account.SettingFragment;
 import tr.com.syderia.ui.appointment.AppointmentApprovalFragment;
 import tr.com.syderia.ui.appointment.AppointmentExtrasFragment;
 import tr.com.syderia.ui.appointment.AppointmentReviewFragment;
+import tr.com.syderia.ui.appointment.ExtraListItem;
 import tr.com.syderia.ui.appointment.SelectTimeFragment;
 import tr.com.syderia.ui.registration.RegistrationStepTwoActivity;
 
@@ -274,6 +279,26 @@ public class BookingTest extends AppTestBase {
         review.findViewById(R.id.create_new).performClick();
         waitFor(() -> "Bu saat artık uygun değil.".equals(dialogText()));
         assertTrue(current(dashboard) instanceof AppointmentReviewFragment);
+    }
+
+    /** A refreshed file list still hands one note per file, each from its own row. */
+    @Test
+    public void reboundFileRowsGiveOneNoteEach() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        ExtraListAdapter adapter = new ExtraListAdapter(activity);
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        adapter.addExtra(new ExtraListItem(true, "a.pdf"));
+        adapter.addExtra(new ExtraListItem(true, "b.pdf"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 2; i++) {
+            ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_note)).setText("not " + i);
+        }
+        assertEquals(Arrays.asList("not 0", "not 1"), adapter.getEditTexts());
     }
 
     /** Whether a server answer waits in the main queue (the app's Retrofit posts its callbacks there). */

@@ -45,8 +45,12 @@ public class ExtraListAdapter extends RecyclerView.Adapter<ExtraListAdapter.MyVi
     @Override
     public void onBindViewHolder(@NonNull ExtraListAdapter.MyViewHolder holder, int position) {
         holder.bind(extraListItems.get(position));
-        // One EditText is stored on every bind, so rebinding a row adds its field again.
-        editTexts.add(holder.itemView.findViewById(R.id.et_note));
+        // The row's EditText is stored at its position, so a rebound row replaces its field.
+        if (position < editTexts.size()) {
+            editTexts.set(position, holder.itemView.findViewById(R.id.et_note));
+        } else {
+            editTexts.add(holder.itemView.findViewById(R.id.et_note));
+        }
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -63,8 +67,7 @@ public class ExtraListAdapter extends RecyclerView.Adapter<ExtraListAdapter.MyVi
         }
     }
     /**
-     * Returns the note texts in the order rows were bound, which need not be item order. With
-     * nothing stored it returns an empty list.
+     * Returns the note texts in item order. With nothing stored it returns an empty list.
      */
     public List<String> getEditTexts(){
         List<String> result = new ArrayList<>();
