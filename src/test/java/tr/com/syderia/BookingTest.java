@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
@@ -164,7 +165,10 @@ public class BookingTest extends AppTestBase {
         assertEquals(View.GONE, tab.findViewById(R.id.button2).getVisibility());
     }
 
-    /** A day tapped while the calendar still loads, with no slots (a Sunday): the server's 404 shows the notice. */
+    /**
+     * A day tapped while the calendar still loads, with no slots (a Sunday): the server's 404 shows the notice, and the
+     * first day's slots, handled after the tap, are not offered under it.
+     */
     @Test
     public void aDayWithoutSlotsShowsTheNoTimeNotice() throws Exception {
         addDoctor(DOCTOR);
@@ -175,11 +179,7 @@ public class BookingTest extends AppTestBase {
         host(dashboard).getChildFragmentManager().executePendingTransactions();
         View time = current(dashboard).getView();
         // the Sunday is tapped once the first day's answer waits in the main queue, so that one is handled first
-        long end = System.currentTimeMillis() + 5000;
-        while (!answerQueued()) {
-            assertTrue(System.currentTimeMillis() < end);
-            Thread.sleep(5);
-        }
+        queuedAnswer();
         ViewGroup calendar = time.findViewById(R.id.calendarView);
         // the fourth week's Sunday, or the third's when that one is today (the stub's slot of this minute)
         View sunday = ((ViewGroup) calendar.getChildAt(5)).getChildAt(6);
@@ -188,7 +188,7 @@ public class BookingTest extends AppTestBase {
         }
         sunday.performClick();
         waitFor(() -> time.findViewById(R.id.noTime).getVisibility() == View.VISIBLE);
-        assertTrue(((RecyclerView) time.findViewById(R.id.slots_list)).getChildCount() > 0);
+        assertEquals(0, ((RecyclerView) time.findViewById(R.id.slots_list)).getChildCount());
     }
 
     /** A file swiped off the list takes its note with it, so each remaining file keeps its own note. */
@@ -301,18 +301,46 @@ public class BookingTest extends AppTestBase {
         assertEquals(Arrays.asList("not 0", "not 1"), adapter.getEditTexts());
     }
 
-    /** Whether a server answer waits in the main queue (the app's Retrofit posts its callbacks there). */
-    private static boolean answerQueued() {
-        MessageQueue queue = Looper.getMainLooper().getQueue();
-        synchronized (queue) {
-            Message m = ReflectionHelpers.getField(queue, "mMessages");
-            for (; m != null; m = ReflectionHelpers.getField(m, "next")) {
-                if (m.getCallback() != null && m.getCallback().getClass().getName().startsWith("retrofit2.")) {
-                    return true;
+    /** The slots of a day that come after those of a day tapped later are not shown. */
+    @Test
+    public void aLateAnswerForAnEarlierDayLeavesTheLaterDaysSlots() throws Exception {
+        addDoctor(DOCTOR);
+        SelectTimeFragment time = openCalendar(dashboard());
+        settle();
+        dayCell(time, 2).performClick();
+        Runnable late = holdAnswer();
+        RecyclerView slots = showDay(time, 4);
+        Long shown = slot(slots.getChildAt(0)).getId();
+        late.run();
+        settle();
+        assertEquals(shown, slot(slots.getChildAt(0)).getId());
+    }
+
+    /** Waits, without running the main looper, for a server answer in the main queue (the app's Retrofit posts its callbacks there). */
+    private static Message queuedAnswer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            MessageQueue queue = Looper.getMainLooper().getQueue();
+            synchronized (queue) {
+                Message m = ReflectionHelpers.getField(queue, "mMessages");
+                for (; m != null; m = ReflectionHelpers.getField(m, "next")) {
+                    if (m.getCallback() != null && m.getCallback().getClass().getName().startsWith("retrofit2.")) {
+                        return m;
+                    }
                 }
             }
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(5);
         }
-        return false;
+    }
+
+    /** Takes the next server answer out of the main queue and returns what hands it in again, as if it came later. */
+    private static Runnable holdAnswer() throws InterruptedException {
+        Message m = queuedAnswer();
+        Runnable answer = m.getCallback();
+        Handler main = m.getTarget();
+        main.removeCallbacks(answer);
+        return () -> main.post(answer);
     }
 
     private static ApiService api() {
@@ -393,6 +421,14 @@ public class BookingTest extends AppTestBase {
 
     /** Taps the day {@code days} ahead (Monday for a Sunday) by its number and waits for its slots. */
     private static RecyclerView showDay(SelectTimeFragment time, int days) {
+        dayCell(time, days).performClick();
+        RecyclerView slots = time.getView().findViewById(R.id.slots_list);
+        waitFor(() -> slots.getChildCount() > 0 && "10:00".equals(slot(slots.getChildAt(0)).getDatetime()));
+        return slots;
+    }
+
+    /** The calendar's cell of the day {@code days} ahead (Monday for a Sunday), turning months as needed. */
+    private static View dayCell(SelectTimeFragment time, int days) {
         LocalDate day = LocalDate.now().plusDays(days);
         if (day.getDayOfWeek() == DayOfWeek.SUNDAY) {
             day = day.plusDays(1);
@@ -414,10 +450,7 @@ public class BookingTest extends AppTestBase {
                 ((ViewGroup) calendar.getChildAt(0)).getChildAt(2).performClick();
             }
         }
-        cell.performClick();
-        RecyclerView slots = time.getView().findViewById(R.id.slots_list);
-        waitFor(() -> slots.getChildCount() > 0 && "10:00".equals(slot(slots.getChildAt(0)).getDatetime()));
-        return slots;
+        return cell;
     }
 
     private static CalendarDay day(LocalDate date) {

@@ -114,6 +114,14 @@ public class SelectTimeFragment extends BaseFrag {
         call.enqueue(new Callback<SlotsRes>() {
             @Override
             public void onResponse(Call<SlotsRes> call, Response<SlotsRes> response) {
+                // An answer for a day tapped before the last one only marks the available days;
+                // its slots are not shown under the later day.
+                if (!date.equals(lastSelectedDate)) {
+                    if (response.isSuccessful()) {
+                        setAvailableDate(response.body().getData().getAvailableDates());
+                    }
+                    return;
+                }
                 binding.progressBar.setVisibility(View.INVISIBLE);
                 // A 404 means the day has no slots and only shows the notice. Any other error, or
                 // a failed call, leaves the screen.
