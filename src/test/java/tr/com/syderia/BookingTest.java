@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -63,10 +65,13 @@ import tr.com.syderia.ui.account.AppointmentListFragment;
 import tr.com.syderia.ui.account.SettingFragment;
 import tr.com.syderia.ui.appointment.AppointmentApprovalFragment;
 import tr.com.syderia.ui.appointment.AppointmentExtrasFragment;
+import tr.com.syderia.ui.appointment.AppointmentFragment;
 import tr.com.syderia.ui.appointment.AppointmentReviewFragment;
 import tr.com.syderia.ui.appointment.ExtraListItem;
 import tr.com.syderia.ui.appointment.SelectTimeFragment;
+import tr.com.syderia.ui.home.HomeFragment;
 import tr.com.syderia.ui.registration.RegistrationStepTwoActivity;
+import tr.com.syderia.utils.TokenManger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -316,6 +321,70 @@ public class BookingTest extends AppTestBase {
         assertEquals(shown, slot(slots.getChildAt(0)).getId());
     }
 
+    /** The calendar left before its slots, the server's refusal or a failed call arrive: the app stays on the doctor list. */
+    @Test
+    public void leavingTheCalendarBeforeItsSlotsCome() throws Exception {
+        addDoctor(DOCTOR);
+        Dashboard dashboard = dashboard();
+        String token = TokenManger.getToken(context());
+        ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        // the day's slots, a 401 for a token the server doesn't know, a call that fails offline
+        for (int i = 0; i < 3; i++) {
+            tab(dashboard, R.id.navigation_home);
+            RecyclerView doctors = tab(dashboard, R.id.navigation_dashboard).getView().findViewById(R.id.list);
+            waitFor(() -> doctors.getChildCount() == 1);
+            TokenManger.setToken(i == 1 ? "gecersiz" : token, context());
+            shadowOf(cm).setActiveNetworkInfo(i == 2 ? null : network);
+            doctors.getChildAt(0).performClick();
+            host(dashboard).getChildFragmentManager().executePendingTransactions();
+            back(dashboard);
+            settle();
+            assertTrue(current(dashboard) instanceof AppointmentFragment);
+            TokenManger.setToken(token, context());
+            shadowOf(cm).setActiveNetworkInfo(network);
+        }
+    }
+
+    /** A booking that succeeds after its review was left keeps the app on the extras page the user went back to. */
+    @Test
+    public void leavingTheReviewWhileItBooks() throws Exception {
+        addDoctor(DOCTOR);
+        Dashboard dashboard = dashboard();
+        SelectTimeFragment time = openCalendar(dashboard);
+        slotRow(showDay(time, 7), "CHAT").performClick();
+        time.getView().findViewById(R.id.button3).performClick();
+        settle();
+        current(dashboard).getView().findViewById(R.id.create_new).performClick();
+        settle();
+        current(dashboard).getView().findViewById(R.id.create_new).performClick();
+        back(dashboard);
+        settle();
+        assertTrue(current(dashboard) instanceof AppointmentExtrasFragment);
+    }
+
+    /** The appointments tab left before its empty doctor list, or the doctor just added, arrives: the app stays on the new tab. */
+    @Test
+    public void leavingTheDoctorsTabBeforeItsAnswers() throws Exception {
+        newUser();
+        Dashboard dashboard = dashboard();
+        ((BottomNavigationView) dashboard.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_dashboard);
+        host(dashboard).getChildFragmentManager().executePendingTransactions();
+        Runnable doctors = holdAnswer();
+        tab(dashboard, R.id.navigation_home);
+        doctors.run();
+        settle();
+        View tab = tab(dashboard, R.id.navigation_dashboard).getView();
+        waitFor(() -> tab.findViewById(R.id.button2).getVisibility() == View.VISIBLE);
+        tab.findViewById(R.id.button2).performClick();
+        pickDoctor(dashboard);
+        Runnable added = holdAnswer();
+        tab(dashboard, R.id.navigation_home);
+        added.run();
+        settle();
+        assertTrue(current(dashboard) instanceof HomeFragment);
+    }
+
     /** Waits, without running the main looper, for a server answer in the main queue (the app's Retrofit posts its callbacks there). */
     private static Message queuedAnswer() throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
@@ -341,6 +410,12 @@ public class BookingTest extends AppTestBase {
         Handler main = m.getTarget();
         main.removeCallbacks(answer);
         return () -> main.post(answer);
+    }
+
+    /** Presses back and carries out the navigation at once, before any server answer waiting in the main queue. */
+    private static void back(Dashboard dashboard) {
+        dashboard.onBackPressed();
+        host(dashboard).getChildFragmentManager().executePendingTransactions();
     }
 
     private static ApiService api() {

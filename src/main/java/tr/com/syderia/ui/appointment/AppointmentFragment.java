@@ -79,6 +79,10 @@ public class AppointmentFragment extends BaseFrag {
                 .enqueue(new Callback<DoktorListRes>() {
                     @Override
                     public void onResponse(Call<DoktorListRes> call, Response<DoktorListRes> response) {
+                        // The tab may have been left while the list loaded.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         binding.progressBar2.setVisibility(View.GONE);
                         // An unsuccessful HTTP response, or one with success false, only hides the
                         // progress bar and shows no message.
@@ -190,6 +194,9 @@ public class AppointmentFragment extends BaseFrag {
 
             @Override
             public void onResponse(Call<LoginRes> call, Response<LoginRes> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 binding.progressBar2.setVisibility(View.GONE);
                 if (!response.isSuccessful()) {
                     showError();

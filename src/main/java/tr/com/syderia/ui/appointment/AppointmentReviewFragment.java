@@ -96,6 +96,10 @@ public class AppointmentReviewFragment extends BaseFrag {
                 @Override
                 public void onResponse(Call<NewAppointmentRes> call, Response<NewAppointmentRes> response) {
                     binding.createNew.revertAnimation();
+                    // Once the user has gone back, the answer no longer moves any screen.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful()) {
                         // An HTTP success can still carry success=false; then the server message
                         // is shown and the screen stays.

@@ -114,6 +114,10 @@ public class SelectTimeFragment extends BaseFrag {
         call.enqueue(new Callback<SlotsRes>() {
             @Override
             public void onResponse(Call<SlotsRes> call, Response<SlotsRes> response) {
+                // The screen may have been left while the slots loaded.
+                if (!isAdded()) {
+                    return;
+                }
                 // An answer for a day tapped before the last one only marks the available days;
                 // its slots are not shown under the later day.
                 if (!date.equals(lastSelectedDate)) {
@@ -139,6 +143,9 @@ public class SelectTimeFragment extends BaseFrag {
 
             @Override
             public void onFailure(Call<SlotsRes> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 binding.progressBar.setVisibility(View.INVISIBLE);
                 showError();
                 NavHostFragment.findNavController(SelectTimeFragment.this).navigateUp();
