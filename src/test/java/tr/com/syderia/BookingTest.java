@@ -42,11 +42,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -71,9 +73,12 @@ import tr.com.syderia.ui.appointment.ExtraListItem;
 import tr.com.syderia.ui.appointment.SelectTimeFragment;
 import tr.com.syderia.ui.home.HomeFragment;
 import tr.com.syderia.ui.registration.RegistrationStepTwoActivity;
+import tr.com.syderia.utils.MyExecutor;
 import tr.com.syderia.utils.TokenManger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -383,6 +388,39 @@ public class BookingTest extends AppTestBase {
         added.run();
         settle();
         assertTrue(current(dashboard) instanceof HomeFragment);
+    }
+
+    /** On the review a PDF's thumbnail lets its file go once drawn, and an unreadable PDF keeps the placeholder. */
+    @Test
+    public void pdfThumbnailsReleaseTheirFileAndSkipAnUnreadableOne() throws Exception {
+        addDoctor(DOCTOR);
+        pdf("a.pdf");
+        Files.write(new File(Environment.getExternalStorageDirectory(), "bozuk.pdf").toPath(), "bozuk".getBytes());
+        Dashboard dashboard = dashboard();
+        SelectTimeFragment time = openCalendar(dashboard);
+        slotRow(showDay(time, 9), "CHAT").performClick();
+        time.getView().findViewById(R.id.button3).performClick();
+        settle();
+        View extras = current(dashboard).getView();
+        assertEquals(2, pickFiles(dashboard, extras).getChildCount());
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown[0] = e);
+        try {
+            extras.findViewById(R.id.create_new).performClick();
+            settle();
+            CountDownLatch drawn = new CountDownLatch(1);
+            MyExecutor.getManagerInstance().runTask(drawn::countDown);
+            drawn.await();
+            // a task that threw hands its exception over after the next task has started
+            Thread.sleep(100);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(thrown[0]);
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse(fd.getCanonicalPath().endsWith("/a.pdf"));
+        }
     }
 
     /** Waits, without running the main looper, for a server answer in the main queue (the app's Retrofit posts its callbacks there). */

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.jaiselrahman.filepicker.model.MediaFile;
+import com.tom_roush.pdfbox.io.IOUtils;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
@@ -83,7 +84,8 @@ public class BiningAdapter {
         // This check is ".pdf", which is narrower than the "pdf" check in setImageUrl.
         if(mediaFile.getPath().contains(".pdf")){
             image.setImageResource(R.drawable.pdf_placeholder);
-            // Render the first PDF page in the background, then show it on the UI thread
+            // Render the first PDF page in the background, then show it on the UI thread; an
+            // unreadable PDF keeps the placeholder
             Runnable runnable = ()->{
                 PDDocument document = null;
                 Bitmap pdfAsImage = null;
@@ -91,6 +93,7 @@ public class BiningAdapter {
                     document = PDDocument.load(new File(mediaFile.getPath()));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 PDFRenderer pdfRenderer = new PDFRenderer(document);
                 try {
@@ -105,6 +108,8 @@ public class BiningAdapter {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    IOUtils.closeQuietly(document);
                 }
             };
             MyExecutor.getManagerInstance().runTask(runnable);
