@@ -82,7 +82,7 @@ public class BiningAdapter {
     public static void setImagePath(ImageView image, MediaFile mediaFile)
     {
         // This check is ".pdf", which is narrower than the "pdf" check in setImageUrl.
-        if(mediaFile.getPath().contains(".pdf")){
+        if(mediaFile.getPath().toLowerCase().contains(".pdf")){
             image.setImageResource(R.drawable.pdf_placeholder);
             // Render the first PDF page in the background, then show it on the UI thread; an
             // unreadable PDF keeps the placeholder

@@ -269,9 +269,9 @@ public class AppointmentExtrasFragment extends BaseFrag {
             if (extra.get(i).getSize() < 1000000L) {
                 // Only the last path segment is shown.
                 String name = new File(extra.get(i).getName()).getName();
-                // A row counts as PDF when "pdf" appears anywhere in the name, so "pdfnotes.jpg"
-                // also counts.
-                boolean isPdf = (name.contains("pdf"));
+                // A row counts as PDF when "pdf" appears anywhere in the name, in any case, so
+                // "pdfnotes.jpg" also counts.
+                boolean isPdf = (name.toLowerCase().contains("pdf"));
                 ExtraListItem item = new ExtraListItem(isPdf,
                         name);
                 adapter.addExtra(item);

@@ -87,9 +87,9 @@ public class AppointmentReviewFragment extends BaseFrag {
             // state.
             binding.createNew.startAnimation();
             RequestBody slotID = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(pageData.getSlot().getId()));
-            // The complaint is read from the displayed text, not from pageData, so it is whatever
-            // noteText currently shows.
-            RequestBody complains = RequestBody.create(MediaType.parse("text/plain"), binding.noteText.getText().toString());
+            // The complaint is the typed note, so no note is sent empty rather than as the
+            // placeholder that noteText shows.
+            RequestBody complains = RequestBody.create(MediaType.parse("text/plain"), pageData.getNote());
             RequestBody type = RequestBody.create(MediaType.parse("text/plain"), pageData.getSelectedType());
             Call<NewAppointmentRes> cll = RetrofitInstance.getApiService(getActivity()).newAppointment(slotID, complains, type, getListPart(pageData.getMediaFiles()), getNotesList(pageData.getNotesList()));
             cll.enqueue(new Callback<NewAppointmentRes>() {
