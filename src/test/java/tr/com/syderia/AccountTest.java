@@ -26,10 +26,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -50,10 +58,13 @@ import tr.com.syderia.ui.account.AppointmentDeatilesFragment;
 import tr.com.syderia.ui.account.AppointmentListFragment;
 import tr.com.syderia.ui.account.ChatActivity;
 import tr.com.syderia.ui.account.RoomActivity;
+import tr.com.syderia.ui.home.HomeFragment;
+import tr.com.syderia.utils.TokenManger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +180,40 @@ public class AccountTest extends AppTestBase {
         return intent;
     }
 
+    private static View segment(Activity a, int position) {
+        return ((ViewGroup) a.findViewById(R.id.radio_group)).getChildAt(position);
+    }
+
+    /** A slow network: requests sent over it wait until {@link #answerLate}, or fail when it is closed. */
+    static ServerSocket slowNetwork() throws IOException {
+        return new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    }
+
+    /** Runs the action with the app's requests going over {@code slow}. */
+    static void over(ServerSocket slow, Runnable action) {
+        String api = System.getProperty(RetrofitInstance.BASE_URL_PROPERTY);
+        System.setProperty(RetrofitInstance.BASE_URL_PROPERTY, "http://127.0.0.1:" + slow.getLocalPort() + "/api/");
+        action.run();
+        System.setProperty(RetrofitInstance.BASE_URL_PROPERTY, api);
+    }
+
+    /** Passes the request that waits at {@code slow} on to the server, and its answer back, as a slow network at last would. */
+    static void answerLate(ServerSocket slow) throws Exception {
+        URI api = URI.create(System.getProperty(RetrofitInstance.BASE_URL_PROPERTY));
+        try (Socket app = slow.accept(); Socket server = new Socket(api.getHost(), api.getPort())) {
+            StringBuilder head = new StringBuilder();
+            while (!head.toString().endsWith("\r\n\r\n")) {
+                head.append((char) app.getInputStream().read());
+            }
+            Matcher length = Pattern.compile("(?i)content-length: (\\d+)").matcher(head);
+            byte[] body = app.getInputStream().readNBytes(length.find() ? Integer.parseInt(length.group(1)) : 0);
+            // the server closes the connection after its answer, so the answer is read to its end
+            server.getOutputStream().write(head.toString().replace("Keep-Alive", "close").getBytes(StandardCharsets.ISO_8859_1));
+            server.getOutputStream().write(body);
+            app.getOutputStream().write(server.getInputStream().readAllBytes());
+        }
+    }
+
     private static DeatilesRes details(long id) throws Exception {
         return api().getAppointmentDeatils(id + "").execute().body();
     }
@@ -222,6 +267,53 @@ public class AccountTest extends AppTestBase {
         assertEquals("Randevunuzun süresi doldu.", dialogAfter(() -> tap(d, R.id.start)));
     }
 
+    /** Answers that come after the user has left the screen start no call and move no screen. */
+    @Test
+    public void answersAfterTheScreenIsLeftAreDropped() throws Exception {
+        newUser();
+        book("AUDIO", true);
+        Dashboard d = account();
+        waitFor(() -> visible(d, R.id.constraintLayout));
+        shadowOf(d.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        BottomNavigationView nav = d.findViewById(R.id.nav_view);
+        try (ServerSocket slow = slowNetwork()) {
+            over(slow, () -> tap(d, R.id.start));
+            nav.setSelectedItemId(R.id.navigation_home);
+            settle();
+            answerLate(slow);
+        }
+        settle();
+        assertTrue(shown(d) instanceof HomeFragment);
+        assertNull(shadowOf(d).getNextStartedActivity());
+
+        // The list fails (the network has gone quiet) or is refused (the session has ended
+        // elsewhere) only after the user went back.
+        nav.setSelectedItemId(R.id.navigation_account);
+        waitForScreen(d, AccountFragment.class);
+        tap(d, R.id.my_history);
+        waitForScreen(d, AppointmentListFragment.class);
+        waitFor(() -> visible(d, R.id.no_data));
+        try (ServerSocket quiet = slowNetwork()) {
+            over(quiet, () -> segment(d, 1).performClick());
+            tap(d, R.id.back_btn);
+            settle();
+        }
+        settle();
+        assertTrue(shown(d) instanceof AccountFragment);
+        tap(d, R.id.my_history);
+        waitForScreen(d, AppointmentListFragment.class);
+        waitFor(() -> visible(d, R.id.no_data));
+        TokenManger.setToken("gecersiz", context());
+        try (ServerSocket slow = slowNetwork()) {
+            over(slow, () -> segment(d, 1).performClick());
+            tap(d, R.id.back_btn);
+            settle();
+            answerLate(slow);
+        }
+        settle();
+        assertTrue(shown(d) instanceof AccountFragment);
+    }
+
     // J16
 
     @Test
@@ -239,6 +331,16 @@ public class AccountTest extends AppTestBase {
         assertEquals(dateOf("upcoming"), ((TextView) row(d, 1, R.id.textView21)).getText().toString());
         ((ViewGroup) d.findViewById(R.id.radio_group)).getChildAt(0).performClick();
         waitFor(() -> ((TextView) row(d, 1, R.id.textView21)).getText().toString().equals(dateOf("past")));
+
+        // Upcoming answers only after past is chosen again: the list stays on past.
+        try (ServerSocket slow = slowNetwork()) {
+            over(slow, () -> segment(d, 1).performClick());
+            segment(d, 0).performClick();
+            settle();
+            answerLate(slow);
+        }
+        settle();
+        assertEquals(dateOf("past"), ((TextView) row(d, 1, R.id.textView21)).getText().toString());
     }
 
     @Test

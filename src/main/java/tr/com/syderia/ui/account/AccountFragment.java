@@ -207,6 +207,10 @@ public class AccountFragment extends BaseFrag {
             RetrofitInstance.getApiService(getContext()).getCallToken(loginRes.getData().getNextAppointment().getId() + "", new CallTokenReq(loginRes.getData().getNextAppointment().getType())).enqueue(new Callback<CallTokenRes>() {
                 @Override
                 public void onResponse(@NotNull Call<CallTokenRes> call, @NotNull Response<CallTokenRes> response) {
+                    // The user may have left the screen meanwhile; then no call is started.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful()) {
                         if (response.body().getSuccess()) {
                             ((Dashboard) getActivity()).stopHandler();

@@ -95,6 +95,10 @@ public class AppointmentListFragment extends BaseFrag {
             @Override
             public void onResponse(Call<AppointmentsList> call, Response<AppointmentsList> response) {
 
+                // Answers for a screen already left, or for a segment no longer chosen, are dropped.
+                if (!isAdded() || binding.radioGroup.getLastSelectedAbsolutePosition() != (date.equals("past") ? 0 : 1)) {
+                    return;
+                }
                 binding.progressBar2.setVisibility(View.INVISIBLE);
 
                 if (response.isSuccessful()) {
@@ -104,8 +108,7 @@ public class AppointmentListFragment extends BaseFrag {
                             binding.noData.setVisibility(View.VISIBLE);
                             binding.list.setVisibility(View.GONE);
 
-                            // This uses the requested date, not the field, so the empty-list text
-                            // matches the response even if the segment changed meanwhile.
+                            // The requested date is the chosen segment's, as checked above.
                             if (date.equalsIgnoreCase("past")) {
                                 binding.noData.setText("Geçmiş randevunuz bulunmamaktadır.");
                             } else {
@@ -132,6 +135,9 @@ public class AppointmentListFragment extends BaseFrag {
 
             @Override
             public void onFailure(Call<AppointmentsList> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 showError();
                 NavHostFragment.findNavController(AppointmentListFragment.this).navigateUp();
             }
