@@ -1,5 +1,6 @@
 package tr.com.syderia;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -49,13 +51,18 @@ public class SettingsTest extends AppTestBase {
         return api().getCurrent().execute().body().getData();
     }
 
-    /** Adds the first doctor of the first city to the logged-in user's list through the API. */
-    private static void addDoctor() throws Exception {
+    /** The request that adds the first doctor of the first city. */
+    private static AddMdReq firstDoctor() throws Exception {
         Long city = api().getCities().execute().body().getData().get(0).getId();
         Hospital h = api().getDoctors(city + "").execute().body().getData().getHospitals().get(0);
         AddMdReq req = new AddMdReq();
         req.setMdIds(Collections.singletonList(h.getClinics().get(0).getMds().get(0).getId()));
-        assertEquals(200, api().addMds(req).execute().code());
+        return req;
+    }
+
+    /** Adds the first doctor of the first city to the logged-in user's list through the API. */
+    private static void addDoctor() throws Exception {
+        assertEquals(200, api().addMds(firstDoctor()).execute().code());
     }
 
     /** A new user who verified the phone only, logged in. */
@@ -240,6 +247,43 @@ public class SettingsTest extends AppTestBase {
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(string(R.string.try_again), ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Settings is left while the server has yet to answer: a saved profile and an added doctor show nothing, a logout still completes. */
+    @Test
+    public void answersAfterSettingsIsLeft() throws Exception {
+        String name = newUser();
+        Dashboard d = settings();
+        type(d, R.id.name_et, name + "x");
+        leaveWhileOnItsWay(d, () -> d.findViewById(R.id.button6).performClick());
+        assertEquals(name + "x", current().getDisplayName());
+
+        d.findViewById(R.id.my_setting).performClick();
+        waitFor(() -> shown(d) instanceof SettingFragment && shown(d).getView() != null);
+        d.findViewById(R.id.button5).performClick();
+        Intent add = shadowOf(d).getNextStartedActivity();
+        Intent result = new Intent().putExtra("result", firstDoctor());
+        leaveWhileOnItsWay(d, () -> shadowOf(d).receiveResult(add, Activity.RESULT_OK, result));
+        assertEquals(1, current().getDoctors().size());
+
+        d.findViewById(R.id.my_setting).performClick();
+        waitFor(() -> shown(d) instanceof SettingFragment && shown(d).getView() != null);
+        leaveWhileOnItsWay(d, () -> d.findViewById(R.id.logout).performClick());
+        assertNull(TokenManger.getToken(context()));
+        assertTrue(d.isFinishing());
+        assertEquals(Dashboard.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Runs the action over a slow network, goes back to the account screen, and only then lets the server answer. */
+    private static void leaveWhileOnItsWay(Dashboard d, Runnable action) throws Exception {
+        try (ServerSocket slow = AccountTest.slowNetwork()) {
+            AccountTest.over(slow, action);
+            d.findViewById(R.id.back_btn).performClick();
+            settle();
+            AccountTest.answerLate(slow);
+        }
+        settle();
+        assertTrue(shown(d) instanceof AccountFragment);
     }
 
     @Test

@@ -177,6 +177,8 @@ public class SettingFragment extends BaseFrag {
         binding.phoneEt.setHint(listener.placeholder());
         binding.logout.setOnClickListener(v -> {
             binding.progressBar.setVisibility(View.VISIBLE);
+            // Kept for the answer, which may come after the user has left this screen.
+            Activity activity = getActivity();
             // The stored Firebase token is sent with the logout request.
             RetrofitInstance.getApiService(getContext()).logout(new LogOutReq(SharedPreferenceUtil.getString("FIREBASEToken", getContext()))).enqueue(new Callback<ForgetRes>() {
                 @Override
@@ -185,15 +187,15 @@ public class SettingFragment extends BaseFrag {
                     if (response.body() != null && response.body().getSuccess()) {
                         // The auth token is cleared only after the server confirms; on failure the
                         // user stays logged in.
-                        TokenManger.setToken(null, getContext());
+                        TokenManger.setToken(null, activity);
                         // CLEAR_TOP with NEW_TASK restarts Dashboard on top of the task, and
                         // finish() closes the current activity so the logged-in screen is not left
                         // behind.
-                        Intent intent = new Intent(getActivity(), Dashboard.class)
+                        Intent intent = new Intent(activity, Dashboard.class)
                                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                                         Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                        getActivity().finish();
+                        activity.startActivity(intent);
+                        activity.finish();
                     } else {
                         showError();
                     }
@@ -220,14 +222,18 @@ public class SettingFragment extends BaseFrag {
     }
 
     /**
-     * Sends only the fields set on postModel; on success the Dashboard keeps the returned LoginRes
-     * as the current login data.
+     * Sends only the fields set on postModel; on success, unless the user has left this screen
+     * meanwhile, the Dashboard keeps the returned LoginRes as the current login data.
      */
     private void update(UpdateProfileReq postModel) {
         binding.progressBar.setVisibility(View.VISIBLE);
         RetrofitInstance.getApiService(getActivity()).updateProfile(postModel).enqueue(new Callback<LoginRes>() {
             @Override
             public void onResponse(Call<LoginRes> call, Response<LoginRes> response) {
+                // The user may have left this screen meanwhile; then the answer is dropped.
+                if (getActivity() == null) {
+                    return;
+                }
                 binding.progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().getSuccess()) {
@@ -337,14 +343,18 @@ public class SettingFragment extends BaseFrag {
     }
 
     /**
-     * Sends the new doctor to the server; on success the returned LoginRes replaces the
-     * Dashboard's, the binding's and this fragment's copy, and the list is rebuilt.
+     * Sends the new doctor to the server; on success, unless the user has left this screen
+     * meanwhile, the returned LoginRes replaces the Dashboard's, the binding's and this fragment's
+     * copy, and the list is rebuilt.
      */
     private void sendToWs(AddMdReq addMdReq) {
         binding.progressBar.setVisibility(View.VISIBLE);
         RetrofitInstance.getApiService(getContext()).addMds(addMdReq).enqueue(new Callback<LoginRes>() {
             @Override
             public void onResponse(Call<LoginRes> call, Response<LoginRes> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 binding.progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().getSuccess()) {
