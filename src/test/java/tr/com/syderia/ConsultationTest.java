@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -22,16 +23,21 @@ import com.twilio.video.VideoTrack;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Collections;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -47,10 +53,12 @@ import tr.com.syderia.api.models.slotsRes.SlotsRes;
 import tr.com.syderia.ui.account.ChatActivity;
 import tr.com.syderia.ui.WebViewActivity;
 import tr.com.syderia.ui.account.RoomActivity;
+import tr.com.syderia.utils.TokenManger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +148,33 @@ public class ConsultationTest extends AppTestBase {
         }
     }
 
+    private static void send(ChatActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.msg_text)).setText(text);
+        chat.findViewById(R.id.send_btn).performClick();
+    }
+
+    private static boolean sent(ChatActivity chat) {
+        return chat.findViewById(R.id.progressBar).getVisibility() == View.GONE;
+    }
+
+    /** Sends the text over a network that has gone quiet: it stays on its way until the returned network is closed. */
+    private static ServerSocket sendUnanswered(ChatActivity chat, String text) throws IOException {
+        ServerSocket quiet = AccountTest.slowNetwork();
+        AccountTest.over(quiet, () -> send(chat, text));
+        return quiet;
+    }
+
+    /** A message the patient writes in the same room from elsewhere, which the chat learns of by polling. */
+    private static void writeElsewhere(ChatActivity chat, String text) throws Exception {
+        RetrofitInstance.getApiService(context()).sendMsg(text(field(chat, "roomId") + ""), text(text)).execute();
+    }
+
+    private static ActivityController<ChatActivity> open(Intent intent) {
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        waitFor(() -> messages(chat.get()) == 0);
+        return chat;
+    }
+
     /** A private field, such as a call's tracks, which nothing outside the call hands on. */
     private static Object field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
@@ -170,9 +205,39 @@ public class ConsultationTest extends AppTestBase {
         assertEquals(WebViewActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getStringExtra(WebViewActivity.URL_KEY).endsWith("/tahlil.pdf"));
 
+        // A send the server refuses (expired session) or that fails (offline) leaves polling on.
+        String token = TokenManger.getToken(context());
+        TokenManger.setToken("gecersiz", context());
+        send(chat, "Görüldü mü?");
+        waitFor(() -> sent(chat));
+        TokenManger.setToken(token, context());
+        writeElsewhere(chat, "Bir");
+        waitFor(() -> messages(chat) == 3);
+        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        send(chat, "Görüldü mü?");
+        waitFor(() -> sent(chat));
+        shadowOf(cm).setActiveNetworkInfo(online);
+        writeElsewhere(chat, "İki");
+        waitFor(() -> messages(chat) == 4);
+
+        // An end the server refuses shows the error, and the chat goes on.
+        TokenManger.setToken("gecersiz", context());
+        int toasts = ShadowToast.shownToastCount();
+        chat.findViewById(R.id.imageView14).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(context().getString(R.string.try_again), ShadowToast.getTextOfLatestToast());
+        assertFalse(chat.isFinishing());
+        TokenManger.setToken(token, context());
+
+        // The user ends it while a message is still on its way.
+        ServerSocket quiet = sendUnanswered(chat, "Görüşürüz");
         chat.findViewById(R.id.imageView14).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         waitFor(chat::isFinishing);
+        quiet.close();
         assertEquals(Activity.RESULT_OK, shadowOf(chat).getResultCode());
         assertTrue(RetrofitInstance.getApiService(context()).getAppointments("past").execute().body()
                 .getData().stream().anyMatch(a -> a.getId() == id));
@@ -210,7 +275,10 @@ public class ConsultationTest extends AppTestBase {
         assertEquals(View.GONE, dashboard.findViewById(R.id.constraintLayout).getVisibility());
     }
 
-    /** The doctor ends the chat: the next poll shows a dialog that can't be cancelled; a big PDF before that is refused. */
+    /**
+     * Chats left early or timed out release their timers; then the doctor ends the chat: the next
+     * poll shows a dialog that can't be cancelled; a big PDF before that is refused.
+     */
     @Test
     public void chatRefusesBigPdfAndClosesWhenDoctorCompletesIt() throws Exception {
         long id = bookBegun("CHAT");
@@ -218,6 +286,33 @@ public class ConsultationTest extends AppTestBase {
         Intent intent = new Intent(context(), ChatActivity.class);
         intent.putExtra("id", (int) id);
         intent.putExtra("doctorName", "Dr.");
+
+        // Left before its time is up (here the system destroys it), a chat stops polling and its
+        // countdown, and a send answered only after that starts no polling again.
+        ActivityController<ChatActivity> left = open(intent);
+        Timer polling = (Timer) field(left.get(), "timer");
+        left.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> polling.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
+        ActivityController<ChatActivity> sending = open(intent);
+        ServerSocket quiet = sendUnanswered(sending.get(), "Merhaba");
+        sending.pause().stop().destroy();
+        quiet.close();
+        waitFor(() -> sent(sending.get()));
+        assertNull(field(sending.get(), "timer"));
+        // The countdown of a third ends while a message is still on its way: its time is up.
+        ChatActivity timedOut = open(intent).get();
+        quiet = sendUnanswered(timedOut, "Merhaba");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        quiet.close();
+        assertTrue(timedOut.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(timedOut).getResultCode());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(left.get()).getResultCode());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(sending.get()).getResultCode());
+
         ChatActivity chat = start(intent, ChatActivity.class);
         waitFor(() -> messages(chat) == 0);
 

@@ -136,8 +136,8 @@ public class ChatActivity extends BaseActivity {
             binding.progressBar.setVisibility(View.VISIBLE);
             RequestBody id = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(roomId));
             RequestBody message = RequestBody.create(MediaType.parse("text/plain"), binding.msgText.getText().toString());
-            // Polling pauses while a send is in flight. Only a successful send response restarts
-            // it, through setTimer.
+            // Polling pauses while a send is in flight. Every answer or failure of the send
+            // restarts it, through setTimer.
             if(timer != null) {
                 timer.cancel();
                 timer = null;
@@ -149,15 +149,16 @@ public class ChatActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         binding.msgText.setText("");
                         adapter.updateMessages(response.body().getData());
-                        setTimer();
 
                     }
+                    setTimer();
                 }
 
                 @Override
                 public void onFailure(Call<ChattingRes> call, Throwable t) {
                     showError();
                     binding.progressBar.setVisibility(View.GONE);
+                    setTimer();
 
                 }
             });
@@ -217,7 +218,15 @@ public class ChatActivity extends BaseActivity {
             RetrofitInstance.getApiService(this).endChat(String.valueOf(appointmentId)).enqueue(new Callback<EndChatRes>() {
                 @Override
                 public void onResponse(Call<EndChatRes> call, Response<EndChatRes> response) {
-                    timer.cancel();
+                    // A refused end leaves the chat running, polling included.
+                    if (!response.isSuccessful()) {
+                        showError();
+                        return;
+                    }
+                    // timer is null while a send is in flight.
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     // Set before finishing so that any poll tick still pending skips its request.
                     roomFlag = true;
                     Intent intent = new Intent();
@@ -338,7 +347,9 @@ public class ChatActivity extends BaseActivity {
                     // A COMPLETED status means the doctor ended the chat. Polling stops and a
                     // dialog that cannot be cancelled is shown instead of new messages.
                     if(response.body().getStatus() != null && response.body().getStatus().equalsIgnoreCase("COMPLETED")){
-                        timer.cancel();
+                        if (timer != null) {
+                            timer.cancel();
+                        }
                         AlertDialog.Builder builder = new AlertDialog.Builder(ChatActivity.this);
                         builder.setMessage(getString(R.string.doctor_close));
                         builder.setPositiveButton("Tamam", (dialog, which) -> {
@@ -378,7 +389,9 @@ public class ChatActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                timer.cancel();
+                if (timer != null) {
+                    timer.cancel();
+                }
                 roomFlag = true;
                 Intent intent = new Intent();
                 setResult(RESULT_OK, intent);
@@ -402,14 +415,27 @@ public class ChatActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        // Stops polling when leaving by back press. The Timer thread would otherwise keep firing
-        // after the activity is gone.
+        // Stops polling as soon as the screen is left by back press; onDestroy stops it too.
         super.onBackPressed();
         if (timer != null) {
             timer.cancel();
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen is left, neither the countdown nor polling may go on, and no late
+        // send answer may start polling again.
+        roomFlag = true;
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
     }
 
 }
