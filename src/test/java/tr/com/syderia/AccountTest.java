@@ -186,7 +186,10 @@ public class AccountTest extends AppTestBase {
 
     /** A slow network: requests sent over it wait until {@link #answerLate}, or fail when it is closed. */
     static ServerSocket slowNetwork() throws IOException {
-        return new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        ServerSocket slow = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        // a request that never comes fails the test instead of hanging it
+        slow.setSoTimeout(10000);
+        return slow;
     }
 
     /** Runs the action with the app's requests going over {@code slow}. */
