@@ -208,12 +208,7 @@ public class BookingTest extends AppTestBase {
         pdf("a.pdf");
         pdf("b.pdf");
         Dashboard dashboard = dashboard();
-        SelectTimeFragment time = openCalendar(dashboard);
-        slotRow(showDay(time, 5), "AUDIO").performClick();
-        time.getView().findViewById(R.id.button3).performClick();
-        settle();
-
-        View extras = current(dashboard).getView();
+        View extras = openExtras(dashboard, 5, "AUDIO");
         extras.findViewById(R.id.video).performClick();
         RecyclerView files = pickFiles(dashboard, extras);
         for (int i = 0; i < 2; i++) {
@@ -356,10 +351,7 @@ public class BookingTest extends AppTestBase {
     public void leavingTheReviewWhileItBooks() throws Exception {
         addDoctor(DOCTOR);
         Dashboard dashboard = dashboard();
-        SelectTimeFragment time = openCalendar(dashboard);
-        slotRow(showDay(time, 7), "CHAT").performClick();
-        time.getView().findViewById(R.id.button3).performClick();
-        settle();
+        openExtras(dashboard, 7, "CHAT");
         current(dashboard).getView().findViewById(R.id.create_new).performClick();
         settle();
         current(dashboard).getView().findViewById(R.id.create_new).performClick();
@@ -397,11 +389,7 @@ public class BookingTest extends AppTestBase {
         pdf("a.pdf");
         Files.write(new File(Environment.getExternalStorageDirectory(), "bozuk.pdf").toPath(), "bozuk".getBytes());
         Dashboard dashboard = dashboard();
-        SelectTimeFragment time = openCalendar(dashboard);
-        slotRow(showDay(time, 9), "CHAT").performClick();
-        time.getView().findViewById(R.id.button3).performClick();
-        settle();
-        View extras = current(dashboard).getView();
+        View extras = openExtras(dashboard, 9, "CHAT");
         assertEquals(2, pickFiles(dashboard, extras).getChildCount());
         Throwable[] thrown = new Throwable[1];
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -530,6 +518,15 @@ public class BookingTest extends AppTestBase {
         RecyclerView slots = time.getView().findViewById(R.id.slots_list);
         waitFor(() -> slots.getChildCount() > 0);
         return time;
+    }
+
+    /** Opens the calendar, picks the {@code type} slot of the day {@code days} ahead and goes on to the extras page. */
+    private static View openExtras(Dashboard dashboard, int days, String type) {
+        SelectTimeFragment time = openCalendar(dashboard);
+        slotRow(showDay(time, days), type).performClick();
+        time.getView().findViewById(R.id.button3).performClick();
+        settle();
+        return current(dashboard).getView();
     }
 
     /** Taps the day {@code days} ahead (Monday for a Sunday) by its number and waits for its slots. */

@@ -15,9 +15,8 @@ import tr.com.syderia.ui.home.reminder.Period;
  */
 public class AlarmManger {
     /**
-     * Sets a daily repeating alarm at the period's "HH:mm" time. The request code is the hash of
-     * the medicine name followed by that time, so a later deleteAlarm call must pass the same
-     * number.
+     * Sets a daily repeating alarm at the period's "HH:mm" time, under requestCode, which a later
+     * deleteAlarm call must pass too.
      */
     public static void addAlarm(Context context, Period period, String medicineName)
     {
@@ -44,8 +43,7 @@ public class AlarmManger {
         args.putLong("time",calendar.getTimeInMillis());
         intent.putExtra("bundle",args);
 
-        // Reminders of two medicines at the same time get two codes, so two PendingIntents.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (medicineName + period.getTime()).hashCode(), intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode(period, medicineName), intent, 0);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // The inexact alarm lets the system shift delivery. It repeats every INTERVAL_DAY from the
         // first trigger.
@@ -54,7 +52,15 @@ public class AlarmManger {
     }
 
     /**
-     * requestCode must match the code addAlarm derived from the medicine name and time. The
+     * The hash of the medicine name followed by the period's time, so reminders of two medicines
+     * at the same time get two codes and so two PendingIntents.
+     */
+    public static int requestCode(Period period, String medicineName) {
+        return (medicineName + period.getTime()).hashCode();
+    }
+
+    /**
+     * requestCode must match the code addAlarm used, from requestCode(period, medicineName). The
      * intent targets the same receiver so that it matches the scheduled PendingIntent.
      */
     public static void deleteAlarm(Context context, int requestCode){

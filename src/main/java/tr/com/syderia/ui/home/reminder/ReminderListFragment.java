@@ -124,10 +124,10 @@ public class ReminderListFragment extends BaseFrag {
             @Override
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
                 // Read the position before anything is removed. The alarm ids come from the drug
-                // name and the times, as AlarmManger.addAlarm makes them.
+                // name and the times, as AlarmManger.addAlarm used them.
                 int position = viewHolder.getAdapterPosition();
                 for (Period period : drugReminders.get(position).getPeriods()) {
-                    AlarmManger.deleteAlarm(getContext(), (drugReminders.get(position).getDrugName() + period.getTime()).hashCode());
+                    AlarmManger.deleteAlarm(getContext(), AlarmManger.requestCode(period, drugReminders.get(position).getDrugName()));
                 }
                 adapter.removeItem(position);
                 drugReminders.remove(position);
