@@ -68,7 +68,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15 account, J16 my appointments, J17 appointment details. */
+/** Account, my appointments, appointment details. */
 public class AccountTest extends AppTestBase {
 
     private static ApiService api() {
@@ -229,7 +229,7 @@ public class AccountTest extends AppTestBase {
         }
     }
 
-    // J15
+    // Account
 
     @Test
     public void startedChatOpensChatAndItsEndHidesTheCard() throws Exception {
@@ -317,7 +317,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(shown(d) instanceof AccountFragment);
     }
 
-    // J16
+    // My appointments
 
     @Test
     public void myAppointmentsPastAndUpcoming() throws Exception {
@@ -365,7 +365,7 @@ public class AccountTest extends AppTestBase {
         waitForScreen(d, AccountFragment.class);
     }
 
-    // J17
+    // Appointment details
 
     @Test
     public void detailsNoteAttachmentsAndDelete() throws Exception {

@@ -82,7 +82,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13 booking and J14 adding a doctor, against the stub server. */
+/** Booking and adding a doctor, against the stub server. */
 public class BookingTest extends AppTestBase {
 
     /** The İzmir doctor; booking tests take their slots two or more days ahead. */

@@ -62,7 +62,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18 chat and J19 audio/video consultations, started from the account tab for an appointment that has begun. */
+/** Chat and audio/video consultations, started from the account tab for an appointment that has begun. */
 public class ConsultationTest extends AppTestBase {
 
     /** Books for a new user, with a doctor it adds, the slot that began at server start and is still free. */

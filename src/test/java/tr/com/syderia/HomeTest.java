@@ -29,7 +29,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home menu (J7), medicines (J9), HIV information (J10) and about (J11), from Dashboard's home tab. */
+/** Home menu, medicines, HIV information and about, from Dashboard's home tab. */
 public class HomeTest extends AppTestBase {
 
     static Dashboard openHome() {

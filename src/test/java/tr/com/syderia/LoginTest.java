@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 log in, J4 account verification, J5 forgot password. */
+/** Log in, account verification, forgot password. */
 public class LoginTest extends AppTestBase {
 
     static String text(int id) {

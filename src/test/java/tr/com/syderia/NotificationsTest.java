@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21 the notifications tab, J22 a document shown in the web view. */
+/** The notifications tab, and a document shown in the web view. */
 public class NotificationsTest extends AppTestBase {
 
     private static RequestBody part(String text) {

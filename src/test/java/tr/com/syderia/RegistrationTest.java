@@ -36,7 +36,7 @@ import static tr.com.syderia.LoginTest.text;
 import static tr.com.syderia.LoginTest.toastAfter;
 import static tr.com.syderia.LoginTest.type;
 
-/** J6 sign-up: policy, step one, step two, then verification. */
+/** Sign-up: policy, step one, step two, then verification. */
 public class RegistrationTest extends AppTestBase {
 
     private static String unique() {

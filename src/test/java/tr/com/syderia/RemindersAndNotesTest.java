@@ -44,7 +44,7 @@ import static tr.com.syderia.HomeTest.shown;
 import static tr.com.syderia.HomeTest.tapRow;
 import static tr.com.syderia.HomeTest.visible;
 
-/** Medicine reminders (J8) and notes (J12), opened from Dashboard's home menu. */
+/** Medicine reminders and notes, opened from Dashboard's home menu. */
 public class RemindersAndNotesTest extends AppTestBase {
 
     private static void idle() {

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20 settings, opened from the account tab: profile, password, verification, doctors, log out. */
+/** Settings, opened from the account tab: profile, password, verification, doctors, log out. */
 public class SettingsTest extends AppTestBase {
 
     private static ApiService api() {

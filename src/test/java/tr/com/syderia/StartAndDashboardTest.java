@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 launch, J2 Dashboard, J23 push token to the server. */
+/** Launch, Dashboard, and the push token sent to the server. */
 public class StartAndDashboardTest extends AppTestBase {
 
     private static final int[] GUARDED_TABS = {R.id.navigation_dashboard, R.id.navigation_notifications, R.id.navigation_account};
