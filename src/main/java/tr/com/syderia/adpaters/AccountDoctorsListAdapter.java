@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.login.Doctor;
 
@@ -71,7 +72,7 @@ public class AccountDoctorsListAdapter extends RecyclerView.Adapter<AccountDocto
         public void bind(Doctor item) {
             // setVariable returns false and binds nothing if the layout declares no variable with
             // this id.
-            binding.setVariable(6, item);
+            binding.setVariable(BR.item, item);
             binding.executePendingBindings();
         }
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.BaseFrag;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.userDoktorList.DoctorItem;
@@ -62,8 +63,8 @@ public class AppointmentDoctorsListAdapter extends RecyclerView.Adapter<Appointm
         }
 
         public void bind(DoctorItem item, Fragment fragment) {
-            binding.setVariable(6, item);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.frag, fragment);
             // Binds immediately instead of on the next frame, so a recycled row does not show the
             // previous item's data.
             binding.executePendingBindings();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.BaseFrag;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.appointmentLis.Datum;
@@ -65,11 +66,11 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
          * together.
          */
         public void bind(Datum item, Fragment fragment) {
-            binding.setVariable(6, item);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.frag, fragment);
             // Every row gets the same isPast value, which lets one layout serve both past and
             // upcoming appointments.
-            binding.setVariable(5, isPast);
+            binding.setVariable(BR.isPast, isPast);
             binding.executePendingBindings();
         }
     }

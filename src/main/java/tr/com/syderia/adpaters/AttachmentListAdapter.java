@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.BaseFrag;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.appointmentDeatils.Attachment;
@@ -66,10 +67,10 @@ public class AttachmentListAdapter extends RecyclerView.Adapter<AttachmentListAd
          * All three variables are set before the single executePendingBindings.
          */
         public void bind(Attachment item, Fragment fragment, int type) {
-            binding.setVariable(6, item);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.frag, fragment);
             // Passed as a plain int, and the layout decides what each value means.
-            binding.setVariable(9, type);
+            binding.setVariable(BR.type, type);
             binding.executePendingBindings();
         }
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.chating.Datum;
 
@@ -85,8 +86,8 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<ChatMsgAdapter.MyViewHo
         }
 
         public void bind(Datum item, Context context) {
-            binding.setVariable(6, item);
-            binding.setVariable(1, context);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.activity, context);
             binding.executePendingBindings();
         }
     }

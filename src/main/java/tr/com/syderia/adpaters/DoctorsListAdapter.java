@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.utils.SelectedDoctorItem;
 
@@ -98,9 +99,9 @@ public class DoctorsListAdapter extends RecyclerView.Adapter<DoctorsListAdapter.
         }
 
         public void bind(SelectedDoctorItem item, Activity activity) {
-            binding.setVariable(6, item);
+            binding.setVariable(BR.item, item);
             // The activity is bound so that row views can reach it.
-            binding.setVariable(1, activity);
+            binding.setVariable(BR.activity, activity);
             binding.executePendingBindings();
         }
     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.home.reminder.ReminderTimeItem;
 
@@ -129,8 +130,8 @@ public class DrugTimesListAdapter extends RecyclerView.Adapter<DrugTimesListAdap
         }
 
         public void bind(ReminderTimeItem item, Activity activity) {
-            binding.setVariable(6, item);
-            binding.setVariable(1, activity);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.activity, activity);
             binding.executePendingBindings();
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.appointment.ExtraListItem;
 
@@ -62,7 +63,7 @@ public class ExtraListAdapter extends RecyclerView.Adapter<ExtraListAdapter.MyVi
         }
 
         public void bind(ExtraListItem item) {
-            binding.setVariable(6, item);
+            binding.setVariable(BR.item, item);
             binding.executePendingBindings();
         }
     }

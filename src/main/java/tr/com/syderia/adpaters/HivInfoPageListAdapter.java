@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.home.HivInfoFragment;
 import tr.com.syderia.utils.TitleSubTitleItem;
@@ -60,9 +61,9 @@ public class HivInfoPageListAdapter extends RecyclerView.Adapter<HivInfoPageList
          * Both variables are set before the single executePendingBindings.
          */
         public void bind(TitleSubTitleItem item, HivInfoFragment fragment) {
-            binding.setVariable(6, item);
+            binding.setVariable(BR.item, item);
             // Gives the row layout access to the fragment.
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.frag, fragment);
             binding.executePendingBindings();
         }
     }

@@ -13,6 +13,7 @@ import com.jaiselrahman.filepicker.model.MediaFile;
 
 import java.util.ArrayList;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -62,7 +63,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.MyVi
 
         public void bind(MediaFile item) {
             // The MediaFile itself is bound, and the layout reads from it what it shows.
-            binding.setVariable(6, item);
+            binding.setVariable(BR.item, item);
             binding.executePendingBindings();
         }
     }

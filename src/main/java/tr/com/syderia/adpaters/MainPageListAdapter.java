@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.home.HomeFragment;
 import tr.com.syderia.utils.ListItem;
@@ -61,8 +62,8 @@ public class MainPageListAdapter extends RecyclerView.Adapter<MainPageListAdapte
          * a stale item.
          */
         public void bind(ListItem item, HomeFragment fragment) {
-            binding.setVariable(6, item);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.frag, fragment);
             binding.executePendingBindings();
         }
     }

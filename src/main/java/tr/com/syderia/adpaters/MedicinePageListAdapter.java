@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.home.MedicineListFragment;
 import tr.com.syderia.utils.ListItem;
@@ -28,9 +29,8 @@ public class MedicinePageListAdapter extends RecyclerView.Adapter<MedicinePageLi
         }
 
         public void bind(ListItem item, MedicineListFragment fragment) {
-            // Generated binding variable ids: item, fragment
-            binding.setVariable(6, item);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.frag, fragment);
             // Applies the bindings now instead of on the next frame, so a recycled row never shows
             // its previous item while it is being measured.
             binding.executePendingBindings();

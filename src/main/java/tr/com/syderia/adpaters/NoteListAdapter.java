@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.database.Note;
 import tr.com.syderia.ui.home.notes.NoteListFragment;
@@ -30,9 +31,8 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.MyView
         }
 
         public void bind(Note note, NoteListFragment fragment) {
-            // Generated binding variable ids: note, fragment
-            binding.setVariable(8, note);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.note, note);
+            binding.setVariable(BR.frag, fragment);
             binding.executePendingBindings();
         }
 

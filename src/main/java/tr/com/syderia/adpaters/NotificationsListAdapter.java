@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.notificationList.Datum;
 
@@ -28,8 +29,7 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<Notifications
         }
 
         public void bind(Datum item) {
-            // Generated binding variable id: item
-            binding.setVariable(6, item);
+            binding.setVariable(BR.item, item);
             // Binds immediately so a recycled row does not briefly show the previous notification.
             binding.executePendingBindings();
         }

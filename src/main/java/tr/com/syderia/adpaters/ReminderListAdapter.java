@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.home.reminder.DrugReminder;
 import tr.com.syderia.ui.home.reminder.ReminderListFragment;
@@ -30,9 +31,8 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
         }
 
         public void bind(DrugReminder drugReminder, ReminderListFragment fragment) {
-            // Generated binding variable ids: drugReminder, fragment
-            binding.setVariable(3, drugReminder);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.drug, drugReminder);
+            binding.setVariable(BR.frag, fragment);
             // Forces the binding now so a recycled row shows the new reminder before layout.
             binding.executePendingBindings();
         }

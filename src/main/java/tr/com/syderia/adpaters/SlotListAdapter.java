@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.slotsRes.Slot;
 
@@ -29,9 +30,8 @@ public class SlotListAdapter extends RecyclerView.Adapter<SlotListAdapter.MyView
         }
 
         public void bind(Slot item, Fragment fragment) {
-            // Generated binding variable ids: item, fragment
-            binding.setVariable(6, item);
-            binding.setVariable(4, fragment);
+            binding.setVariable(BR.item, item);
+            binding.setVariable(BR.frag, fragment);
             binding.executePendingBindings();
         }
     }

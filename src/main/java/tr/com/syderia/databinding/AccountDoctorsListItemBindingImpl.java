@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.login.Doctor;
 
@@ -73,8 +74,7 @@ public class AccountDoctorsListItemBindingImpl extends AccountDoctorsListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the item variable
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((Doctor) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class AccountDoctorsListItemBindingImpl extends AccountDoctorsListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

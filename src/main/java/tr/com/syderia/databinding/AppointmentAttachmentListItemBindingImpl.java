@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tr.com.syderia.BR;
 
 /**
  * Binds one attachment row: image and note from the item, two buttons and note editing controlled
@@ -89,14 +90,14 @@ public class AppointmentAttachmentListItemBindingImpl extends AppointmentAttachm
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((tr.com.syderia.api.models.appointmentDeatils.Attachment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.type == variableId) {
             // Unboxing throws on a null variable, and the cast throws on a non-Integer one.
             setType((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((tr.com.syderia.ui.account.AppointmentDeatilesFragment) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class AppointmentAttachmentListItemBindingImpl extends AppointmentAttachm
             // made during a rebind survives to the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setType(int Type) {
@@ -120,7 +121,7 @@ public class AppointmentAttachmentListItemBindingImpl extends AppointmentAttachm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setFrag(@Nullable tr.com.syderia.ui.account.AppointmentDeatilesFragment Frag) {
@@ -128,7 +129,7 @@ public class AppointmentAttachmentListItemBindingImpl extends AppointmentAttachm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
 

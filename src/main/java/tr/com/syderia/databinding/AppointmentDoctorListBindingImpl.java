@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -80,10 +81,10 @@ public class AppointmentDoctorListBindingImpl extends AppointmentDoctorListBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((tr.com.syderia.api.models.userDoktorList.DoctorItem) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((tr.com.syderia.ui.appointment.AppointmentFragment) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AppointmentDoctorListBindingImpl extends AppointmentDoctorListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setFrag(@Nullable tr.com.syderia.ui.appointment.AppointmentFragment Frag) {
@@ -105,7 +106,7 @@ public class AppointmentDoctorListBindingImpl extends AppointmentDoctorListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
 

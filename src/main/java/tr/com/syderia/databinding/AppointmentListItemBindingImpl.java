@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -80,14 +81,14 @@ public class AppointmentListItemBindingImpl extends AppointmentListItemBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((tr.com.syderia.api.models.appointmentLis.Datum) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isPast == variableId) {
             // A null Boolean is accepted here and later unboxed as false.
             setIsPast((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((tr.com.syderia.ui.account.AppointmentListFragment) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AppointmentListItemBindingImpl extends AppointmentListItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIsPast(@Nullable java.lang.Boolean IsPast) {
@@ -109,7 +110,7 @@ public class AppointmentListItemBindingImpl extends AppointmentListItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isPast);
         super.requestRebind();
     }
     public void setFrag(@Nullable tr.com.syderia.ui.account.AppointmentListFragment Frag) {
@@ -117,7 +118,7 @@ public class AppointmentListItemBindingImpl extends AppointmentListItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.api.models.chating.Datum;
 import tr.com.syderia.ui.account.ChatActivity;
 import tr.com.syderia.utils.BiningAdapter;
@@ -81,11 +82,10 @@ public class DoctorMsgItemBindingImpl extends DoctorMsgItemBinding implements tr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the item variable, 1 the id of the activity variable
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((Datum) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ChatActivity) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class DoctorMsgItemBindingImpl extends DoctorMsgItemBinding implements tr
             // Bit 0x1 marks the item. The 0x5 mask in executeBindings picks it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setActivity(@Nullable ChatActivity Activity) {
@@ -110,7 +110,7 @@ public class DoctorMsgItemBindingImpl extends DoctorMsgItemBinding implements tr
             // only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -171,9 +171,9 @@ public class DoctorMsgItemBindingImpl extends DoctorMsgItemBinding implements tr
                 }
 
                 // read item.isTypeFile() ? View.GONE : View.VISIBLE
-                itemIsTypeFileViewGONEViewVISIBLE = ((itemIsTypeFile) ? (8) : (0));
+                itemIsTypeFileViewGONEViewVISIBLE = ((itemIsTypeFile) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read item.isTypeFile() ? View.VISIBLE : View.GONE
-                itemIsTypeFileViewVISIBLEViewGONE = ((itemIsTypeFile) ? (0) : (8));
+                itemIsTypeFileViewVISIBLEViewGONE = ((itemIsTypeFile) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

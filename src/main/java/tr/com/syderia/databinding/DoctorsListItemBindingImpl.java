@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.registration.RegistrationStepTwoActivity;
 import tr.com.syderia.utils.SelectedDoctorItem;
@@ -76,11 +77,10 @@ public class DoctorsListItemBindingImpl extends DoctorsListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the item variable, 1 the id of the activity variable
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((SelectedDoctorItem) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((RegistrationStepTwoActivity) variable);
         }
         else {
@@ -95,8 +95,7 @@ public class DoctorsListItemBindingImpl extends DoctorsListItemBinding {
             // Bit 0x1 marks the item. The 0x5 mask in executeBindings picks it up.
             mDirtyFlags |= 0x1L;
         }
-        // 6 is the item property id, the same id setVariable accepts.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setActivity(@Nullable RegistrationStepTwoActivity Activity) {

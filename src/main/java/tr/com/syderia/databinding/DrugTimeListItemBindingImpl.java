@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.generated.callback.OnClickListener;
 import tr.com.syderia.ui.home.reminder.AddNewReminderActivity;
@@ -89,10 +90,10 @@ public class DrugTimeListItemBindingImpl extends DrugTimeListItemBinding impleme
         boolean variableSet = true;
         // Ids 6 and 1 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReminderTimeItem) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((AddNewReminderActivity) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DrugTimeListItemBindingImpl extends DrugTimeListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class DrugTimeListItemBindingImpl extends DrugTimeListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -107,9 +108,9 @@ public class FragmentAppointmentDeatilesBindingImpl extends FragmentAppointmentD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 6 is taken, and a value of another type makes the cast throw. Other ids return
+        // Only BR.item is taken, and a value of another type makes the cast throw. Other ids return
         // false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((tr.com.syderia.api.models.appointmentDeatils.Data) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentAppointmentDeatilesBindingImpl extends FragmentAppointmentD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -109,9 +110,9 @@ public class FragmentAppointmentExtrasBindingImpl extends FragmentAppointmentExt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 6 is taken, and a value of another type makes the cast throw. Other ids return
+        // Only BR.item is taken, and a value of another type makes the cast throw. Other ids return
         // false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((tr.com.syderia.api.models.userDoktorList.Datum) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentAppointmentExtrasBindingImpl extends FragmentAppointmentExt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -94,9 +95,9 @@ public class FragmentAppointmentReviewBindingImpl extends FragmentAppointmentRev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is taken, and a value of another type makes the cast throw. Other ids
+        // Only BR.item is taken, and a value of another type makes the cast throw. Other ids
         // return false, which tells the caller nothing was set.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((tr.com.syderia.api.models.userDoktorList.Datum) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentAppointmentReviewBindingImpl extends FragmentAppointmentRev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

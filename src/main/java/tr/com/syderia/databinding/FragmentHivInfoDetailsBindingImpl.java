@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.utils.TitleSubTitleItem;
 
@@ -78,8 +79,8 @@ public class FragmentHivInfoDetailsBindingImpl extends FragmentHivInfoDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated variable id of "data". Any other id returns false.
-        if (2 == variableId) {
+        // Any other id returns false.
+        if (BR.data == variableId) {
             setData((TitleSubTitleItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentHivInfoDetailsBindingImpl extends FragmentHivInfoDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.utils.DrugItem;
 
@@ -94,8 +95,8 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated variable id of "drug". Any other id returns false.
-        if (3 == variableId) {
+        // Any other id returns false.
+        if (BR.drug == variableId) {
             setDrug((DrugItem) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.drug);
         super.requestRebind();
     }
 

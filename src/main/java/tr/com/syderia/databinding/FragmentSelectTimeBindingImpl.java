@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentSelectTimeBindingImpl extends FragmentSelectTimeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((tr.com.syderia.api.models.userDoktorList.Datum) variable);
         }
         else {
@@ -115,8 +116,8 @@ public class FragmentSelectTimeBindingImpl extends FragmentSelectTimeBinding {
             // overwritten.
             mDirtyFlags |= 0x1L;
         }
-        // 6 is the id of the item variable and must equal the id checked in setVariable.
-        notifyPropertyChanged(6);
+        // The id must equal the one checked in setVariable.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 
 /**
@@ -128,9 +129,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the login variable's id. Any other id returns false so the caller knows the value
+        // Any id other than BR.login returns false so the caller knows the value
         // was not taken.
-        if (7 == variableId) {
+        if (BR.login == variableId) {
             setLogin((tr.com.syderia.api.models.login.Data) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
             // OR keeps any flag already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import tr.com.syderia.BR;
 
 @SuppressWarnings("unchecked")
 public class ImageListItemBindingImpl extends ImageListItemBinding {
@@ -58,8 +59,7 @@ public class ImageListItemBindingImpl extends ImageListItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the item id here too, the same id used by the other bindings' item variable.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jaiselrahman.filepicker.model.MediaFile) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ImageListItemBindingImpl extends ImageListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // This must use the same id that setVariable checks.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.ui.home.HivInfoFragment;
 import tr.com.syderia.utils.TitleSubTitleItem;
@@ -70,14 +71,13 @@ public class InfoPageListItemBindingImpl extends InfoPageListItemBinding impleme
     return false;
   }
 
-  // 6 and 4 are the generated variable ids of "item" and "frag"
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((TitleSubTitleItem) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((HivInfoFragment) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class InfoPageListItemBindingImpl extends InfoPageListItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -102,7 +102,7 @@ public class InfoPageListItemBindingImpl extends InfoPageListItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.frag);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.ui.home.MedicineListFragment;
 import tr.com.syderia.utils.ListItem;
 
@@ -67,14 +68,13 @@ public class MedicinePageListItemBindingImpl extends MedicinePageListItemBinding
     return false;
   }
 
-  // 6 and 4 are the generated variable ids of "item" and "frag"
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((ListItem) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((MedicineListFragment) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class MedicinePageListItemBindingImpl extends MedicinePageListItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -99,7 +99,7 @@ public class MedicinePageListItemBindingImpl extends MedicinePageListItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.frag);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.database.Note;
 import tr.com.syderia.ui.home.notes.NoteListFragment;
 
@@ -70,14 +71,13 @@ public class NoteItemBindingImpl extends NoteItemBinding implements tr.com.syder
     return false;
   }
 
-  // 8 and 4 are the generated variable ids of "note" and "frag"
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.note == variableId) {
       setNote((Note) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((NoteListFragment) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class NoteItemBindingImpl extends NoteItemBinding implements tr.com.syder
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.note);
     super.requestRebind();
   }
   @Override
@@ -102,7 +102,7 @@ public class NoteItemBindingImpl extends NoteItemBinding implements tr.com.syder
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.frag);
     super.requestRebind();
   }
 

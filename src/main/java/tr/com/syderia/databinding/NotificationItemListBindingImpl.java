@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.notificationList.Datum;
 
@@ -72,11 +73,10 @@ public class NotificationItemListBindingImpl extends NotificationItemListBinding
     return false;
   }
 
-  // 6 is the generated variable id of "item"
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((Datum) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class NotificationItemListBindingImpl extends NotificationItemListBinding
       // The bit is set before requestRebind, so the pass that runs next sees it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

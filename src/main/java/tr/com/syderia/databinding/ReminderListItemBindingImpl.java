@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.ui.home.reminder.DrugReminder;
 import tr.com.syderia.ui.home.reminder.ReminderListFragment;
 
@@ -63,15 +64,14 @@ public class ReminderListItemBindingImpl extends ReminderListItemBinding {
     return false;
   }
 
-  // 4 and 3 are the generated variable ids of "frag" and "drug"
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // An unknown id returns false, which leaves both fields untouched.
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.frag == variableId) {
       setFrag((ReminderListFragment) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.drug == variableId) {
       setDrug((DrugReminder) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ReminderListItemBindingImpl extends ReminderListItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.drug);
     // The drug bit 0x2 is set first, so the scheduled pass includes it.
     super.requestRebind();
   }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.api.models.slotsRes.Slot;
 import tr.com.syderia.ui.appointment.SelectTimeFragment;
 
@@ -73,14 +74,13 @@ public class SlotTimeListItemBindingImpl extends SlotTimeListItemBinding impleme
     return false;
   }
 
-  // 6 and 4 are the generated variable ids of "item" and "frag"
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((Slot) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((SelectTimeFragment) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class SlotTimeListItemBindingImpl extends SlotTimeListItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -106,7 +106,7 @@ public class SlotTimeListItemBindingImpl extends SlotTimeListItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.frag);
     super.requestRebind();
   }
 

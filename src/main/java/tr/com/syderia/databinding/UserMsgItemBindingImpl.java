@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tr.com.syderia.BR;
 import tr.com.syderia.R;
 import tr.com.syderia.api.models.chating.Datum;
 import tr.com.syderia.ui.account.ChatActivity;
@@ -74,14 +75,13 @@ public class UserMsgItemBindingImpl extends UserMsgItemBinding implements tr.com
     return false;
   }
 
-  // 6 and 1 are the generated variable ids of "item" and "activity"
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((Datum) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((ChatActivity) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class UserMsgItemBindingImpl extends UserMsgItemBinding implements tr.com
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -107,7 +107,7 @@ public class UserMsgItemBindingImpl extends UserMsgItemBinding implements tr.com
       // reads mActivity.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -126,8 +126,8 @@ public class UserMsgItemBindingImpl extends UserMsgItemBinding implements tr.com
       mDirtyFlags = 0;
     }
     java.lang.String itemMessage = null;
-    int itemIsTypeFileImageViewAndroidVisibilityVISIBLEItemIsTypeFileTextViewAndroidVisibilityGONE = 0;
-    int itemIsTypeFileTextViewAndroidVisibilityVISIBLEItemIsTypeFileImageViewAndroidVisibilityGONE = 0;
+    int itemIsTypeFileViewVISIBLEViewGONE = 0;
+    int itemIsTypeFileViewGONEViewVISIBLE = 0;
     boolean itemIsTypeFile = false;
     tr.com.syderia.api.models.chating.Datum item = mItem;
     tr.com.syderia.ui.account.ChatActivity activity = mActivity;
@@ -157,9 +157,9 @@ public class UserMsgItemBindingImpl extends UserMsgItemBinding implements tr.com
 
 
                 // read item.isTypeFile ? View.VISIBLE : View.GONE
-                itemIsTypeFileImageViewAndroidVisibilityVISIBLEItemIsTypeFileTextViewAndroidVisibilityGONE = ((itemIsTypeFile) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemIsTypeFileViewVISIBLEViewGONE = ((itemIsTypeFile) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.isTypeFile ? View.GONE : View.VISIBLE
-                itemIsTypeFileTextViewAndroidVisibilityVISIBLEItemIsTypeFileImageViewAndroidVisibilityGONE = ((itemIsTypeFile) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                itemIsTypeFileViewGONEViewVISIBLE = ((itemIsTypeFile) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     // batch finished
     if ((dirtyFlags & 0x5L) != 0) {
@@ -168,9 +168,9 @@ public class UserMsgItemBindingImpl extends UserMsgItemBinding implements tr.com
         // otherwise. Both views receive it, and visibility decides which one is seen. For example,
         // with isTypeFile true the image is VISIBLE and the text is GONE.
         tr.com.syderia.utils.BiningAdapter.setImageUrl(this.imageView, itemMessage);
-        this.imageView.setVisibility(itemIsTypeFileImageViewAndroidVisibilityVISIBLEItemIsTypeFileTextViewAndroidVisibilityGONE);
+        this.imageView.setVisibility(itemIsTypeFileViewVISIBLEViewGONE);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView36, itemMessage);
-        this.textView36.setVisibility(itemIsTypeFileTextViewAndroidVisibilityVISIBLEItemIsTypeFileImageViewAndroidVisibilityGONE);
+        this.textView36.setVisibility(itemIsTypeFileViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
