@@ -6,6 +6,7 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 import stubserver.StubApiServer;
+import tr.com.syderia.api.RetrofitInstance;
 
 /**
  * Stand-in for the Android device (the app's host is Robolectric here). Starts the stub API server on 127.0.0.1,
@@ -15,7 +16,7 @@ public class Launcher {
 
     public static void main(String[] args) {
         StubApiServer server = StubApiServer.start(0);
-        System.setProperty("syderia.api.url", server.baseUrl());
+        System.setProperty(RetrofitInstance.BASE_URL_PROPERTY, server.baseUrl());
         System.out.println("Stub API server: " + server.baseUrl());
         Result result = new JUnitCore().run(Device.class);
         for (Failure failure : result.getFailures()) {

@@ -16,6 +16,7 @@ import retrofit2.Callback;
 import tr.com.syderia.api.RetrofitInstance;
 import tr.com.syderia.api.models.login.LoginRes;
 import tr.com.syderia.databinding.ActivityMainBinding;
+import tr.com.syderia.utils.Constants;
 import tr.com.syderia.utils.NotificationTokenManager;
 import tr.com.syderia.utils.SharedPreferenceUtil;
 import tr.com.syderia.utils.TokenManger;
@@ -64,7 +65,7 @@ public class  MainActivity extends BaseActivity {
                     if (TokenManger.getToken(this)!=null) {
                         NotificationTokenManager.update(token,this);
                     }else{
-                        SharedPreferenceUtil.putString("FIREBASEToken",token,this);
+                        SharedPreferenceUtil.putString(Constants.FIREBASE_TOKEN_REF,token,this);
                     }
 
                 });

@@ -73,6 +73,7 @@ import tr.com.syderia.ui.appointment.ExtraListItem;
 import tr.com.syderia.ui.appointment.SelectTimeFragment;
 import tr.com.syderia.ui.home.HomeFragment;
 import tr.com.syderia.ui.registration.RegistrationStepTwoActivity;
+import tr.com.syderia.utils.Constants;
 import tr.com.syderia.utils.MyExecutor;
 import tr.com.syderia.utils.TokenManger;
 
@@ -260,7 +261,7 @@ public class BookingTest extends AppTestBase {
     public void rejectsTooLargeFilesAndATakenSlot() throws Exception {
         addDoctor(DOCTOR);
         try (RandomAccessFile big = new RandomAccessFile(new File(Environment.getExternalStorageDirectory(), "buyuk.pdf"), "rw")) {
-            big.setLength(1000000);
+            big.setLength(Constants.MAX_FILE_SIZE);
         }
         Dashboard dashboard = dashboard();
         SelectTimeFragment time = openCalendar(dashboard);

@@ -47,6 +47,7 @@ import tr.com.syderia.api.models.updateNote.UpdateNooteRes;
 import tr.com.syderia.api.models.updateNote.UpdateNorteReq;
 import tr.com.syderia.databinding.FragmentAppointmentDeatilesBinding;
 import tr.com.syderia.ui.WebViewActivity;
+import tr.com.syderia.utils.Constants;
 
 /**
  * Shows one appointment, loaded by the "id" argument. A "type" of 0 makes the screen read-only:
@@ -284,7 +285,7 @@ public class AppointmentDeatilesFragment extends BaseFrag {
                         // whole batch. Example: with files of 400 KB, 1.2 MB and 900 KB, nothing
                         // is sent; the 1.2 MB file is dropped and the other two stay preselected
                         // for the next pick.
-                        if (mediaFiles.get(i).getSize() > 1000000L) {
+                        if (mediaFiles.get(i).getSize() > Constants.MAX_FILE_SIZE) {
                              listTemp.add(mediaFiles.get(i));
                              check=false;
                         }

@@ -47,6 +47,7 @@ import tr.com.syderia.api.models.chating.Datum;
 import tr.com.syderia.api.models.endChat.EndChatRes;
 import tr.com.syderia.databinding.ActivityChatBinding;
 import tr.com.syderia.ui.WebViewActivity;
+import tr.com.syderia.utils.Constants;
 
 public class ChatActivity extends BaseActivity {
 
@@ -174,7 +175,7 @@ public class ChatActivity extends BaseActivity {
                                 Intent intent = new Intent(ChatActivity.this, FilePickerActivity.class);
                                 // The picker is limited to a single PDF; audio and video are
                                 // hidden, and camera image capture stays enabled.
-                                intent.putExtra("CONFIGS", new Configurations.Builder()
+                                intent.putExtra(FilePickerActivity.CONFIGS, new Configurations.Builder()
                                         .setCheckPermission(true)
                                         .setSelectedMediaFiles(mediaFiles)
                                         .setShowFiles(true)
@@ -285,13 +286,13 @@ public class ChatActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && requestCode == REQUEST_SEND_PDF) {
 
-            mediaFiles = data.getParcelableArrayListExtra("MEDIA_FILES");
+            mediaFiles = data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
             if (mediaFiles != null) {
                 filePath = mediaFiles.get(0).getPath();
 
                 // Only files under 1,000,000 bytes are uploaded. Larger ones get the size dialog
                 // instead, and nothing is sent.
-                if (mediaFiles.get(0).getSize() < 1000000L) {
+                if (mediaFiles.get(0).getSize() < Constants.MAX_FILE_SIZE) {
                     sendFile();
                 } else {
                     showDialog("Dosya boyutu en fazla 1 MB olabilir");

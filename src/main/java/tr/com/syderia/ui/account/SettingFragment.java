@@ -44,6 +44,7 @@ import tr.com.syderia.api.models.logout.LogOutReq;
 import tr.com.syderia.api.models.profile.UpdateProfileReq;
 import tr.com.syderia.databinding.FragmentSettingBinding;
 import tr.com.syderia.ui.registration.RegistrationStepTwoActivity;
+import tr.com.syderia.utils.Constants;
 import tr.com.syderia.utils.SharedPreferenceUtil;
 import tr.com.syderia.utils.SwipeToDeleteCallback;
 import tr.com.syderia.utils.Tools;
@@ -180,7 +181,7 @@ public class SettingFragment extends BaseFrag {
             // Kept for the answer, which may come after the user has left this screen.
             Activity activity = getActivity();
             // The stored Firebase token is sent with the logout request.
-            RetrofitInstance.getApiService(getContext()).logout(new LogOutReq(SharedPreferenceUtil.getString("FIREBASEToken", getContext()))).enqueue(new Callback<ForgetRes>() {
+            RetrofitInstance.getApiService(getContext()).logout(new LogOutReq(SharedPreferenceUtil.getString(Constants.FIREBASE_TOKEN_REF, getContext()))).enqueue(new Callback<ForgetRes>() {
                 @Override
                 public void onResponse(Call<ForgetRes> call, Response<ForgetRes> response) {
                     binding.progressBar.setVisibility(View.GONE);

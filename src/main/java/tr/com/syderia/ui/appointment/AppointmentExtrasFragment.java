@@ -36,6 +36,7 @@ import tr.com.syderia.adpaters.ExtraListAdapter;
 import tr.com.syderia.api.models.slotsRes.Slot;
 import tr.com.syderia.api.models.userDoktorList.Datum;
 import tr.com.syderia.databinding.FragmentAppointmentExtrasBinding;
+import tr.com.syderia.utils.Constants;
 import tr.com.syderia.utils.SwipeToDeleteCallback;
 import tr.com.syderia.utils.Tools;
 
@@ -132,7 +133,7 @@ public class AppointmentExtrasFragment extends BaseFrag {
                                     // The current mediaFiles are passed as preselected, so
                                     // reopening the picker shows the earlier choice. At most five
                                     // files ending in "pdf" can be picked.
-                                    intent.putExtra("CONFIGS", new Configurations.Builder()
+                                    intent.putExtra(FilePickerActivity.CONFIGS, new Configurations.Builder()
                                             .setCheckPermission(true)
                                             .setSelectedMediaFiles(mediaFiles)
                                             .setShowFiles(true)
@@ -248,7 +249,7 @@ public class AppointmentExtrasFragment extends BaseFrag {
             if (requestCode == REQUEST_SEND_PDF) {
                 // The picker's list replaces mediaFiles as a whole instead of being appended to
                 // it.
-                mediaFiles = data.getParcelableArrayListExtra("MEDIA_FILES");
+                mediaFiles = data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
                 if (mediaFiles != null) {
                     addToList(mediaFiles);
                 }
@@ -266,7 +267,7 @@ public class AppointmentExtrasFragment extends BaseFrag {
         ArrayList<MediaFile> temp = new ArrayList<>();
         adapter.removeAll();
         for (int i = 0; i < extra.size(); i++) {
-            if (extra.get(i).getSize() < 1000000L) {
+            if (extra.get(i).getSize() < Constants.MAX_FILE_SIZE) {
                 // Only the last path segment is shown.
                 String name = new File(extra.get(i).getName()).getName();
                 // A row counts as PDF when "pdf" appears anywhere in the name, in any case, so

@@ -70,7 +70,7 @@ public class VerificationActivity extends BaseActivity {
 
         // On API 21+ the number is reformatted for the device's country, replacing the raw text
         // set just above.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             String output = PhoneNumberUtils.formatNumber(data.getPhoneNumber(), Locale.getDefault().getCountry());
             binding.gsmEt.setText(output);
         } else {

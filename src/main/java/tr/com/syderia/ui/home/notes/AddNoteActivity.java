@@ -17,8 +17,7 @@ public class AddNoteActivity extends AppCompatActivity {
 
     ActivityAddNoteBinding binding;
     /**
-     * The key begins with a space. NoteListFragment uses the same literal, so both must change
-     * together.
+     * The key begins with a space. NoteListFragment sends and reads notes under it too.
      */
     public static final String EXTRA_REPLY = " com.example.mmredhberi.myNotes.REPLY";
     private Note note;

@@ -104,9 +104,8 @@ public class NoteListFragment extends Fragment {
     public void onItemClick(Note note, View view){
 
         Intent intent = new Intent(getContext(), AddNoteActivity.class);
-        // Same literal as AddNoteActivity.EXTRA_REPLY. Passing a Note here starts that activity in
-        // update mode.
-        intent.putExtra(" com.example.mmredhberi.myNotes.REPLY",note);
+        // Passing a Note here starts AddNoteActivity in update mode.
+        intent.putExtra(AddNoteActivity.EXTRA_REPLY,note);
         startActivityForResult(intent,EDIT_NOTE_ACTIVITY_REQUEST_CODE);
     }
     @SuppressLint("SimpleDateFormat")
@@ -120,14 +119,14 @@ public class NoteListFragment extends Fragment {
             @SuppressLint("SimpleDateFormat") String date = new SimpleDateFormat("dd MMMM yyyy, E").format(new Date());
             // The third argument uses the same value 1 that the getAllWords query above is called
             // with.
-            Note note = new Note(data.getStringExtra(" com.example.mmredhberi.myNotes.REPLY"),date,1);
+            Note note = new Note(data.getStringExtra(AddNoteActivity.EXTRA_REPLY),date,1);
             noteViewModel.insert(note).observe(NoteListFragment.this,s->{
 
             });
         } else if (requestCode == EDIT_NOTE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK){
             // The result holds the whole Note sent to AddNoteActivity with its new text, so every
             // other field is updated with the values it had when opened.
-            noteViewModel.updateNote((Note) data.getSerializableExtra(" com.example.mmredhberi.myNotes.REPLY"));
+            noteViewModel.updateNote((Note) data.getSerializableExtra(AddNoteActivity.EXTRA_REPLY));
         }
     }
 }
