@@ -79,9 +79,9 @@ public class  MainActivity extends BaseActivity {
                     if (response.body().getSuccess()) {
                         // NEW_TASK with CLEAR_TOP, plus finish(), leaves no copy of this screen
                         // below Dashboard.
-                        Intent pdashb = new Intent(MainActivity.this, Dashboard.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        pdashb.putExtra(Dashboard.LOGIN_DATA, response.body());
-                        startActivity(pdashb);
+                        Intent dashboardIntent = new Intent(MainActivity.this, Dashboard.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        dashboardIntent.putExtra(Dashboard.LOGIN_DATA, response.body());
+                        startActivity(dashboardIntent);
                         finish();
                     }
                 }else{

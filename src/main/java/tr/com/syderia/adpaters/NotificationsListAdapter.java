@@ -18,7 +18,7 @@ import tr.com.syderia.api.models.notificationList.Datum;
  */
 public class NotificationsListAdapter extends RecyclerView.Adapter<NotificationsListAdapter.MyViewHolder> {
 
-    private List<Datum> appointmentList;
+    private List<Datum> notificationList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
@@ -38,8 +38,8 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<Notifications
     /**
      * The list must be non-null, because getItemCount calls size() without a check.
      */
-    public NotificationsListAdapter(List<Datum> appointmentList) {
-        this.appointmentList = appointmentList;
+    public NotificationsListAdapter(List<Datum> notificationList) {
+        this.notificationList = notificationList;
     }
 
     @Override
@@ -52,12 +52,12 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<Notifications
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Datum item = appointmentList.get(position);
+        Datum item = notificationList.get(position);
         holder.bind(item);
     }
 
     @Override
     public int getItemCount() {
-        return appointmentList.size();
+        return notificationList.size();
     }
 }

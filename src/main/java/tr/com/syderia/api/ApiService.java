@@ -123,7 +123,7 @@ public interface ApiService {
      * {id} is filled from appId, and the body carries the call request.
      */
     @POST("appointments/{id}/init-video")
-    Call<CallTokenRes> getCallToken(@Path("id") String appId, @Body CallTokenReq sener);
+    Call<CallTokenRes> getCallToken(@Path("id") String appId, @Body CallTokenReq callTokenReq);
 
     @POST("appointments/{id}/end-chat")
     Call<EndChatRes> endChat(@Path("id") String appId);

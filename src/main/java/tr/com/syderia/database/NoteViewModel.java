@@ -24,7 +24,7 @@ public class NoteViewModel extends AndroidViewModel {
         noteDao = NoteRoomDatabase.getDatabase(application).noteDao();
     }
 
-    public LiveData<List<Note>> getAllWords(int category) {
+    public LiveData<List<Note>> getAllNotes(int category) {
         return noteDao.getAllNotes(category);
     }
 

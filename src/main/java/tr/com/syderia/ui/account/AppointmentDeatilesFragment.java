@@ -396,9 +396,9 @@ public class AppointmentDeatilesFragment extends BaseFrag {
 
     }
 
-    List<MultipartBody.Part> getListPart(List<MediaFile> path) {
+    List<MultipartBody.Part> getListPart(List<MediaFile> files) {
         List<MultipartBody.Part> fileList = new ArrayList<>();
-        for (MediaFile mediaFile : path) {
+        for (MediaFile mediaFile : files) {
             File file = new File(mediaFile.getPath());
             RequestBody rb = RequestBody.create(MediaType.parse("*/*"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("attachments[]", file.getName(), rb);

@@ -162,25 +162,25 @@ public class SelectTimeFragment extends BaseFrag {
 
     private void setAvailableDate(List<String> dates){
         Calendar calander = null;
-        ArrayList<CalendarDay> dates1 = new ArrayList<>();
+        ArrayList<CalendarDay> availableDays = new ArrayList<>();
         try {
             // The first returned date sets the minimum month. An empty list throws here. An
             // unparsable first date leaves calander null for the minimum-date step.
-            Date date2 = dateFormat2.parse(dates.get(0));
+            Date firstDate = dateFormat2.parse(dates.get(0));
             calander = Calendar.getInstance();
-            calander.setTime(date2);
+            calander.setTime(firstDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         for (String date:dates) {
-            dates1.add(Tools.getFormatedDate(date));
+            availableDays.add(Tools.getFormatedDate(date));
         }
         binding.calendarView.setTitleFormatter(new MonthArrayTitleFormatter(getResources().getTextArray(R.array.material_calendar_months_array)));
         binding.calendarView.setWeekDayFormatter(new ArrayWeekDayFormatter(getResources().getTextArray(R.array.custom_weekdays)));
 
         // Every day is disabled first; the second decorator then marks the returned dates.
         binding.calendarView.addDecorator(new AllDaysDisabledDecorator());
-        binding.calendarView.addDecorator(new AvailableDaysDecorator(getResources().getColor(R.color.colorPrimary),dates1));
+        binding.calendarView.addDecorator(new AvailableDaysDecorator(getResources().getColor(R.color.colorPrimary),availableDays));
         // Calendar.MONTH is zero-based while CalendarDay.from expects 1–12, hence the +1. A first
         // date in month index 4 gives month 5, day 1.
         binding.calendarView.state().edit().setMinimumDate(CalendarDay.from(calander.get(Calendar.YEAR),

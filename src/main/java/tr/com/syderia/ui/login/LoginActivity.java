@@ -72,8 +72,8 @@ public class LoginActivity extends BaseActivity {
                             try {
                                 // The error body is expected to be JSON with an "error" field. A
                                 // missing body, bad JSON or a missing key all land in the catch.
-                                String test = response.errorBody().string();
-                                JSONObject jObjError = new JSONObject(test);
+                                String error = response.errorBody().string();
+                                JSONObject jObjError = new JSONObject(error);
                                 Tools.showDialog(LoginActivity.this, jObjError.getString("error"));
                             } catch (Exception e) {
                                 // In DEV_MODE the raw exception message is shown instead of the

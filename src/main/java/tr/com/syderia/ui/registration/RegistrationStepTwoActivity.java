@@ -113,12 +113,12 @@ public class RegistrationStepTwoActivity extends BaseActivity {
             if (source == 0){
                 // Registration sends doctor ids as strings, while add-doctor mode sends them as
                 // Longs.
-                List<String> clnicList = new ArrayList<>();
+                List<String> mdIds = new ArrayList<>();
                 for (SelectedDoctorItem d :
                         doctorsListAdapter.getDoctorItems()) {
-                    clnicList.add(String.valueOf(d.getId()));
+                    mdIds.add(String.valueOf(d.getId()));
                 }
-                request.setMdIds(clnicList);
+                request.setMdIds(mdIds);
                 binding.nextStep.startAnimation();
                 binding.progressBar.setVisibility(View.VISIBLE);
                 RetrofitInstance.getApiService(this).doRegistration(request).enqueue(new Callback<RegistrationRes>() {
@@ -167,13 +167,13 @@ public class RegistrationStepTwoActivity extends BaseActivity {
                     }
                 });
             }else {
-                List<Long> clnicList = new ArrayList<>();
+                List<Long> mdIds = new ArrayList<>();
                 for (SelectedDoctorItem d :
                         doctorsListAdapter.getDoctorItems()) {
-                    clnicList.add(Long.valueOf(d.getId()));
+                    mdIds.add(Long.valueOf(d.getId()));
                 }
                 AddMdReq req = new AddMdReq();
-                req.setMdIds(clnicList);
+                req.setMdIds(mdIds);
                 // In add-doctor mode nothing is sent to the server here. The selection goes back
                 // to the caller under "result".
                 Intent returnIntent = new Intent();
@@ -235,14 +235,13 @@ public class RegistrationStepTwoActivity extends BaseActivity {
     }
 
     private void setHospitelsData(Data data) {
-        // This local list hides the field of the same name inside this method.
-        List<String> hopsitelList = new ArrayList<>();
+        List<String> hospitalNames = new ArrayList<>();
         for (Hospital h:
              data.getHospitals()) {
-            hopsitelList.add(h.getHospital());
+            hospitalNames.add(h.getHospital());
         }
         ArrayAdapter<String> adapter =  new ArrayAdapter<String>
-                (this, R.layout.spinner_list_item, hopsitelList);
+                (this, R.layout.spinner_list_item, hospitalNames);
         binding.hospitelSpinner.setAdapter(adapter);
         binding.hospitelSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -261,13 +260,13 @@ public class RegistrationStepTwoActivity extends BaseActivity {
     }
 
     private void setClinicList() {
-        List<String> hopsitelList = new ArrayList<>();
+        List<String> clinicNames = new ArrayList<>();
         for (Clinic c:
              this.hopsitelList.getData().getHospitals().get(selectedHospital).getClinics()) {
-            hopsitelList.add(c.getName());
+            clinicNames.add(c.getName());
         }
         ArrayAdapter<String> adapter =  new ArrayAdapter<String>
-                (this, R.layout.spinner_list_item, hopsitelList);
+                (this, R.layout.spinner_list_item, clinicNames);
         binding.klinikSpinner.setAdapter(adapter);
         binding.klinikSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

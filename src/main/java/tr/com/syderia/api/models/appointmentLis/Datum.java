@@ -11,8 +11,8 @@ public class Datum {
         return meetingHeld;
     }
 
-    public void setMeetingHeld(boolean meeti) {
-        this.meetingHeld = meeti;
+    public void setMeetingHeld(boolean meetingHeld) {
+        this.meetingHeld = meetingHeld;
     }
 
     /**

@@ -66,7 +66,7 @@ public class NoteListFragment extends Fragment {
         noteViewModel = new ViewModelProvider(this).get(NoteViewModel.class);
         // Observing with the view lifecycle owner drops the observer when the view is destroyed. A
         // return to this screen then does not add a second one.
-        noteViewModel.getAllWords(1).observe(getViewLifecycleOwner(),notes->{
+        noteViewModel.getAllNotes(1).observe(getViewLifecycleOwner(),notes->{
             if (notes.size() != 0){
                 // notesList mirrors the adapter contents, so a swiped row position can be mapped
                 // back to its Note.
@@ -117,7 +117,7 @@ public class NoteListFragment extends Fragment {
             // Formats today as day, full month name, year and short weekday name in the default
             // locale. The note stores this as text.
             @SuppressLint("SimpleDateFormat") String date = new SimpleDateFormat("dd MMMM yyyy, E").format(new Date());
-            // The third argument uses the same value 1 that the getAllWords query above is called
+            // The third argument uses the same value 1 that the getAllNotes query above is called
             // with.
             Note note = new Note(data.getStringExtra(AddNoteActivity.EXTRA_REPLY),date,1);
             noteViewModel.insert(note).observe(NoteListFragment.this,s->{
