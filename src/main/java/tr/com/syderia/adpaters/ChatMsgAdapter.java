@@ -54,7 +54,6 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<ChatMsgAdapter.MyViewHo
             messages.addAll(lis);
             notifyDataSetChanged();
         } else if (messages.size() != lis.size()) {
-            int count = messages.size() - lis.size();
             messages.clear();
             messages.addAll(lis);
             notifyDataSetChanged();

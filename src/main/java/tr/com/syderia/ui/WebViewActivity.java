@@ -28,7 +28,7 @@ public class WebViewActivity extends BaseActivity {
         setContext(WebViewActivity.this);
         try {
             super.onCreate(savedInstanceState);
-            binding= (ActivityWebViewBinding) DataBindingUtil.setContentView(WebViewActivity.this, R.layout.activity_web_view);
+            binding= DataBindingUtil.setContentView(WebViewActivity.this, R.layout.activity_web_view);
             binding.backBtn.setOnClickListener(view -> super.onBackPressed());
             url= getIntent().getStringExtra(URL_KEY);
             binding.webView.getSettings().setJavaScriptEnabled(true);

@@ -91,8 +91,7 @@ public class AppointmentReviewFragment extends BaseFrag {
             // placeholder that noteText shows.
             RequestBody complains = RequestBody.create(MediaType.parse("text/plain"), pageData.getNote());
             RequestBody type = RequestBody.create(MediaType.parse("text/plain"), pageData.getSelectedType());
-            Call<NewAppointmentRes> cll = RetrofitInstance.getApiService(getActivity()).newAppointment(slotID, complains, type, getListPart(pageData.getMediaFiles()), getNotesList(pageData.getNotesList()));
-            cll.enqueue(new Callback<NewAppointmentRes>() {
+            RetrofitInstance.getApiService(getActivity()).newAppointment(slotID, complains, type, getListPart(pageData.getMediaFiles()), getNotesList(pageData.getNotesList())).enqueue(new Callback<NewAppointmentRes>() {
                 @Override
                 public void onResponse(Call<NewAppointmentRes> call, Response<NewAppointmentRes> response) {
                     binding.createNew.revertAnimation();
@@ -136,8 +135,8 @@ public class AppointmentReviewFragment extends BaseFrag {
      */
     List<MultipartBody.Part> getListPart(ArrayList<MediaFile> list) {
         List<MultipartBody.Part> parts = new ArrayList<>();
-        for (MediaFile i : list) {
-            File file = new File(i.getPath());
+        for (MediaFile mediaFile : list) {
+            File file = new File(mediaFile.getPath());
             RequestBody filePart = RequestBody.create(MediaType.parse("*/*"), file);
             parts.add(MultipartBody.Part.createFormData("attachments[]", file.getName(), filePart));
         }
@@ -149,9 +148,9 @@ public class AppointmentReviewFragment extends BaseFrag {
      */
     List<MultipartBody.Part> getNotesList(List<String> notes) {
         List<MultipartBody.Part> parts = new ArrayList<>();
-        for (String i : notes) {
+        for (String note : notes) {
 
-            parts.add(MultipartBody.Part.createFormData("attachmentNote[]", i));
+            parts.add(MultipartBody.Part.createFormData("attachmentNote[]", note));
         }
         return parts;
     }

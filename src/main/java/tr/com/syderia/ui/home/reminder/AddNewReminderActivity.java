@@ -61,8 +61,8 @@ public class AddNewReminderActivity extends BaseActivity {
             counts.add(String.valueOf(i));
         }
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, counts);
-        binding.timeSpinner.setAdapter(adapter2);
+        ArrayAdapter<String> countsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, counts);
+        binding.timeSpinner.setAdapter(countsAdapter);
         binding.timeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -90,7 +90,7 @@ public class AddNewReminderActivity extends BaseActivity {
             DrugReminder drugReminder = new DrugReminder();
             // Set to true as soon as a row has no time chosen. The error dialog is then shown
             // instead of returning a result.
-            boolean noProblem = false;
+            boolean missingTime = false;
             List<Period> periods = new ArrayList<>();
             drugReminder.setDrugName(binding.spinner.getSelectedItem().toString());
             // Index i must address the same row in the adapter's spinner, text view and edit text
@@ -98,7 +98,7 @@ public class AddNewReminderActivity extends BaseActivity {
             for (int i = 0; i < adapter.getSpinners().size(); i++) {
                 Period period = new Period();
                 if (adapter.getTextViews().get(i).getText().toString().isEmpty()) {
-                    noProblem = true;
+                    missingTime = true;
                     break;
                 } else {
                     // The row's count spinner text must parse as an integer.
@@ -108,7 +108,7 @@ public class AddNewReminderActivity extends BaseActivity {
                     periods.add(period);
                 }
             }
-            if (!noProblem) {
+            if (!missingTime) {
                 drugReminder.setPeriods(periods);
                 Intent returnIntent = new Intent();
                 // ReminderListFragment.onActivityResult reads the reminder back under this key.
@@ -143,8 +143,7 @@ public class AddNewReminderActivity extends BaseActivity {
                     if (hourOfDay < 10) {
                         hourOfDayS = "0" + hourOfDayS;
                     }
-                    String temp = hourOfDayS + ":" + minuteS;
-                    adapter.updateTime(item.getPosition(), temp);
+                    adapter.updateTime(item.getPosition(), hourOfDayS + ":" + minuteS);
                 };
         Calendar mcurrentTime = Calendar.getInstance();
         int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
